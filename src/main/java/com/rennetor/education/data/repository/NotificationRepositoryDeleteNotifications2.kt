@@ -1,0 +1,53 @@
+package com.rennetor.education.data.repository
+
+import android.util.Log
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Sends each id through markAsRead and emits how many came back successful.
+ */
+internal suspend fun FlowCollector<Result<Int>>.emitDeleteNotifications(
+    notificationIds: List<Int>,
+    repository: NotificationRepository,
+    deviceId: String,
+) {
+    try {
+        Log.d(
+            "NotificationRepository",
+            `LiveLiterals$NotificationRepositoryKt`.`String$0$str$arg_1$call_d$try$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$fun_deleteNotifications$class_NotificationRepository`() + notificationIds.size + `LiveLiterals$NotificationRepositoryKt`.`String$2$str$arg_1$call_d$try$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$fun_deleteNotifications$class_NotificationRepository`(),
+        )
+
+        // Starts from a literal-supplied value, not necessarily zero.
+        var successCount = `LiveLiterals$NotificationRepositoryKt`.`Int$val_successCount$try$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$fun_deleteNotifications$class_NotificationRepository`()
+
+        // Each notification is handled through markAsRead; successful results are counted
+        notificationIds.forEach { notificationId ->
+            repository.markAsRead(notificationId, deviceId).collect { result1 ->
+                if (result1.isSuccess) {
+                    successCount++
+                }
+            }
+        }
+
+        Log.d(
+            "NotificationRepository",
+            `LiveLiterals$NotificationRepositoryKt`.`String$0$str$arg_1$call_d_1$try$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$fun_deleteNotifications$class_NotificationRepository`() + successCount + `LiveLiterals$NotificationRepositoryKt`.`String$2$str$arg_1$call_d_1$try$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$fun_deleteNotifications$class_NotificationRepository`(),
+        )
+        // The count can be lower than notificationIds.size. An empty list emits without calling
+        // markAsRead.
+        emit(
+            Result.success(successCount),
+        )
+    } catch (e: Exception) {
+        // An exception from any markAsRead collection skips the remaining ids and drops the
+        // partial count.
+        Log.e(
+            "NotificationRepository",
+            `LiveLiterals$NotificationRepositoryKt`.`String$arg_1$call_e$catch$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$fun_deleteNotifications$class_NotificationRepository`(),
+            e,
+        )
+        emit(
+            Result.failure(e),
+        )
+    }
+}

@@ -1,0 +1,78 @@
+package com.rennetor.education.data.repository
+
+import com.rennetor.education.data.api.ApiServiceFactory
+import com.rennetor.education.data.model.Resource
+import com.rennetor.education.data.model.Tender
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+@Singleton
+class TenderRepository @Inject constructor(
+    private val apiServiceFactory: ApiServiceFactory
+) {
+
+    /**
+     * Emite primero el estado de carga y después la lista de documentos
+     * obtenida en una sola petición, o un error.
+     */
+    fun getTenders(): Flow<Resource<List<Tender>>> = flow {
+        // Emitted before the service is obtained, so collectors always see Loading first.
+        emit(Resource.Loading())
+        try {
+            val apiService = apiServiceFactory.getApiService()
+
+            // offset se deja en su valor por defecto
+            val response = apiService.getTenders(
+                limit = 5000
+            )
+
+            // A null body or a false success flag is an Error; a null data list becomes an empty
+            // Success.
+            if (response.isSuccessful && response.body()?.success == true) {
+                val tendersList = response.body()?.data ?: emptyList()
+                emit(Resource.Success(tendersList))
+            } else {
+                emit(Resource.Error("No se pudieron obtener los documentos"))
+            }
+        } catch (e: Exception) {
+            // Any exception ends the flow with one Error; a null message reads "Error: null".
+            emit(Resource.Error("Error: ${e.message}"))
+        }
+    }
+
+    /**
+     * Vuelve a pedir la lista completa y devuelve el resultado directamente.
+     */
+    suspend fun refreshTenders(): Resource<List<Tender>> {
+        // No Loading state here; callers get only the final result.
+        return try {
+            val apiService = apiServiceFactory.getApiService()
+            val response = apiService.getTenders(
+                limit = 5000
+            )
+
+            if (response.isSuccessful && response.body()?.success == true) {
+                Resource.Success(response.body()?.data ?: emptyList())
+            } else {
+                Resource.Error("No se pudieron obtener los documentos")
+            }
+        } catch (e: Exception) {
+            Resource.Error("Error: ${e.message}")
+        }
+    }
+
+    // ── Funciones de apoyo, sin operación.  ───────────────────
+
+    suspend fun markTenderAsRead(@Suppress("UNUSED_PARAMETER") id: Int) =
+        Unit
+
+    suspend fun markAllTendersAsRead() =
+        Unit
+
+    suspend fun cleanOldData(
+        @Suppress("UNUSED_PARAMETER")
+        thresholdDays: Int = 30
+    ) = Unit
+}

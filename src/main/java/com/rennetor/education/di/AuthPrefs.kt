@@ -1,0 +1,10 @@
+package com.rennetor.education.di
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier annotation for auth SharedPreferences
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class AuthPrefs

@@ -1,0 +1,77 @@
+package com.rennetor.education.di
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.rennetor.education.data.api.ApiServiceFactory
+import com.rennetor.education.data.api.AuthInterceptor
+import com.rennetor.education.data.api.MAVIApiService
+import com.rennetor.education.data.preferences.AppPreferences
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.util.concurrent.TimeUnit
+import javax.inject.Singleton
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+
+/**
+ * Dagger module for network dependencies
+ */
+@Module
+object NetworkModule {
+
+    @Provides
+    @Singleton
+    fun provideAuthSharedPreferences(@ApplicationContext context: Context): SharedPreferences {
+        // Changing the "auth_prefs" file name leaves values saved under the old name unread.
+        return context.getSharedPreferences("auth_prefs", Context.MODE_PRIVATE)
+    }
+
+    @Provides
+    @Singleton
+    fun provideAuthInterceptor(sharedPreferences: SharedPreferences): AuthInterceptor {
+        return AuthInterceptor(sharedPreferences)
+    }
+
+    @Provides
+    @Singleton
+    fun provideOkHttpClient(authInterceptor: AuthInterceptor): OkHttpClient {
+        // Connect, read and write each time out separately after 30 seconds.
+        val builder = OkHttpClient.Builder()
+            .connectTimeout(30, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .writeTimeout(30, TimeUnit.SECONDS)
+            // Add auth interceptor
+            .addInterceptor(authInterceptor)
+
+        // Log full request/response bodies, keeping the auth header out of the logs
+        val loggingInterceptor = HttpLoggingInterceptor().apply {
+            // BODY level writes every header and the full request and response bodies to the log.
+            level = HttpLoggingInterceptor.Level.BODY
+            // Logging is added after the auth interceptor, so it sees any header that one sets.
+            // This masks the Authorization value.
+            redactHeader("Authorization")
+        }
+        builder.addInterceptor(loggingInterceptor)
+
+        return builder.build()
+    }
+
+    @Provides
+    @Singleton
+    fun provideApiServiceFactory(okHttpClient: OkHttpClient, appPreferences: AppPreferences): ApiServiceFactory {
+        return ApiServiceFactory(okHttpClient, appPreferences)
+    }
+
+    @Provides
+    fun provideMAVIApiService(apiServiceFactory: ApiServiceFactory): MAVIApiService {
+        // Unscoped: each injection asks the singleton factory for the service again.
+        return apiServiceFactory.getApiService()
+    }
+
+    @Provides
+    @Singleton
+    fun provideSharedPreferences(@ApplicationContext context: Context): android.content.SharedPreferences {
+        return context.getSharedPreferences("mavi_prefs", Context.MODE_PRIVATE)
+    }
+}

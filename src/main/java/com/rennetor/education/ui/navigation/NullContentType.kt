@@ -1,0 +1,8 @@
+package com.rennetor.education.ui.navigation
+
+/**
+ * Gives every item a null content type, so all share one type.
+ */
+object NullContentType : (Any?) -> Nothing? {
+    override fun invoke(i: Any?): Nothing? = null
+}

@@ -1,0 +1,194 @@
+package com.rennetor.education.ui.screens.gallery
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PhotoLibrary
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.NavController
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import com.google.accompanist.swiperefresh.SwipeRefresh
+import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
+import com.rennetor.education.data.model.GalleryAlbum
+
+@Composable
+fun GalleryScreen(
+    navController: NavController,
+    viewModel: GalleryViewModel = hiltViewModel()) {
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+
+    // Keyed on the error, so this runs each time a new error arrives and clears it at once.
+    // Because the key goes back to null, a repeat of the same error fires again.
+    LaunchedEffect(uiState.error) {
+        if (uiState.error != null) {
+            viewModel.clearError()
+        }
+    }
+
+    Column(
+        modifier = Modifier.fillMaxSize()
+    ) {
+        TopAppBar(
+            title = { Text(galleryTopBarTitle()) }
+        )
+
+        // The pull indicator follows isRefreshing, which is kept apart from isLoading, so pulling
+        // to refresh never swaps the grid for the spinner.
+        SwipeRefresh(
+            state = rememberSwipeRefreshState(uiState.isRefreshing),
+            onRefresh = { viewModel.refreshGallery() }
+        ) {
+            // The spinner shows only on a first load with no albums. A load over existing albums
+            // keeps the grid on screen.
+            if (uiState.isLoading && uiState.albums.isEmpty()) {
+                LoadingGalleryMessage()
+            } else if (uiState.albums.isEmpty()) {
+                // Reached only when no load is running and the list is still empty.
+                EmptyGalleryMessage()
+            } else {
+                // The grid items come from galleryGridContent, which is passed in as the grid's
+                // LazyGridScope content.
+                LazyVerticalGrid(
+                    columns = GridCells.Fixed(galleryGridColumns()),
+                    contentPadding = PaddingValues(galleryContentPadding().dp),
+                    horizontalArrangement = Arrangement.spacedBy(galleryGridSpacing().dp),
+                    verticalArrangement = Arrangement.spacedBy(galleryGridSpacing().dp),
+                    content = galleryGridContent(uiState = uiState, navController = navController)
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun AlbumCard(album: GalleryAlbum, onAlbumClick: (GalleryAlbum) -> Unit) {
+    Card(
+        onClick = { onAlbumClick(album) },
+        modifier = Modifier.fillMaxWidth()
+    ) {
+        Column {
+            // Album Cover Image
+            AsyncImage(
+                model = ImageRequest.Builder(LocalContext.current)
+                    .data(album.coverImageUrl ?: coverPlaceholder())
+                    .crossfade(crossfadeEnabled())
+                    .build(),
+                contentDescription = album.title,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(cardImageHeight().dp),
+                contentScale = ContentScale.Crop
+            )
+
+            Column(
+                modifier = Modifier.padding(cardPadding().dp)
+            ) {
+                Text(
+                    text = album.title,
+                    style = MaterialTheme.typography.titleMedium,
+                    fontWeight = FontWeight.SemiBold,
+                    maxLines = cardTitleMaxLines(),
+                    overflow = TextOverflow.Ellipsis
+                )
+
+                // The spacer sits inside this check so an album with no description leaves no
+                // extra gap under the title.
+                if (album.description != null) {
+                    Spacer(modifier = Modifier.height(cardSpacing().dp))
+                    Text(
+                        text = album.description,
+                        style = MaterialTheme.typography.bodySmall,
+                        color = MaterialTheme.colorScheme.onSurface.copy(alpha = descriptionAlpha()),
+                        maxLines = cardDescriptionMaxLines(),
+                        overflow = TextOverflow.Ellipsis
+                    )
+                }
+
+                Spacer(modifier = Modifier.height(cardSpacing().dp))
+
+                // The count and suffix are joined with no separator, so any space must come from
+                // photoCountSuffix(). For example, 12 photos gives "12" followed by the suffix.
+                Text(
+                    text = "${album.photoCount}${photoCountSuffix()}",
+                    style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.primary
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun LoadingGalleryMessage() {
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(loadingPadding().dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.Center
+    ) {
+        CircularProgressIndicator()
+        Spacer(modifier = Modifier.height(loadingSpacing().dp))
+        Text(
+            text = loadingText(),
+            style = MaterialTheme.typography.bodyLarge,
+            color = MaterialTheme.colorScheme.onSurface.copy(alpha = loadingAlpha()),
+            textAlign = TextAlign.Center
+        )
+    }
+}
+
+@Composable
+fun EmptyGalleryMessage() {
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(emptyPadding().dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.Center
+    ) {
+        // The contentDescription is null because the text below already states the empty state.
+        Icon(
+            imageVector = Icons.Default.PhotoLibrary,
+            contentDescription = null,
+            modifier = Modifier.size(emptyIconSize().dp),
+            tint = MaterialTheme.colorScheme.onSurface.copy(alpha = emptyIconAlpha())
+        )
+        Spacer(modifier = Modifier.height(emptySpacing().dp))
+        // This uses loadingAlpha() so the empty text matches the loading text's tint.
+        Text(
+            text = emptyText(),
+            style = MaterialTheme.typography.bodyLarge,
+            color = MaterialTheme.colorScheme.onSurface.copy(alpha = loadingAlpha()),
+            textAlign = TextAlign.Center
+        )
+    }
+}

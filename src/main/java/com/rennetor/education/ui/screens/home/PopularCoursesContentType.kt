@@ -1,0 +1,5 @@
+package com.rennetor.education.ui.screens.home
+
+// Maps a list position to the content type of the course at that position.
+internal fun <T> popularCoursesContentType(contentType: (T) -> Any?, items: List<T>): (Int) -> Any? =
+    { index -> contentType(items[index]) }
