@@ -13,8 +13,8 @@ import com.rennetor.education.`LiveLiterals$MAVIApplicationKt` as Literals
 /**
  * Root of Hilt's dependency graph; it also sets up notification channels once per process start.
  */
-@HiltAndroidApp
-class MAVIApplication : Application() {
+@HiltAndroidApp(Application::class)
+class MAVIApplication : Hilt_MAVIApplication() {
     
     override fun onCreate() {
         // super.onCreate() runs first because Hilt injects the application's dependencies there.
