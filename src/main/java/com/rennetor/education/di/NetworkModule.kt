@@ -8,7 +8,9 @@ import com.rennetor.education.data.api.MAVIApiService
 import com.rennetor.education.data.preferences.AppPreferences
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
@@ -18,10 +20,12 @@ import okhttp3.logging.HttpLoggingInterceptor
  * Dagger module for network dependencies
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
 
     @Provides
     @Singleton
+    @AuthPrefs
     fun provideAuthSharedPreferences(@ApplicationContext context: Context): SharedPreferences {
         // Changing the "auth_prefs" file name leaves values saved under the old name unread.
         return context.getSharedPreferences("auth_prefs", Context.MODE_PRIVATE)
@@ -29,7 +33,7 @@ object NetworkModule {
 
     @Provides
     @Singleton
-    fun provideAuthInterceptor(sharedPreferences: SharedPreferences): AuthInterceptor {
+    fun provideAuthInterceptor(@AuthPrefs sharedPreferences: SharedPreferences): AuthInterceptor {
         return AuthInterceptor(sharedPreferences)
     }
 

@@ -4,13 +4,16 @@ import android.content.Context
 import com.rennetor.education.data.preferences.AppPreferences
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
  * Dagger module for app preferences
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object PreferencesModule {
 
     /**

@@ -11,6 +11,6 @@ sealed class NetworkResource<T>(
 ) {
     class Success<T>(data: T) : NetworkResource<T>(data)
     class Loading<T>(data: T? = null) : NetworkResource<T>(data)
-    class Error<T>(message: String, data: T? = null, networkError: NetworkError? = null) : 
-        NetworkResource<T>(data, message, networkError)
+    class Error<T>(message: String, data: T? = null, error: NetworkError? = null) : 
+        NetworkResource<T>(data, message, error)
 }

@@ -40,14 +40,14 @@ class AppPreferences @Inject constructor(
     }
     
     /**
-     * Get the current API base URL (automatically adds /api/v1/ path)
+     * Get the current API base URL (automatically adds the api/mobile/ path)
      */
     fun getApiUrl(): String {
         val baseUrl = getBaseUrl()
-        return if (baseUrl.endsWith("/api/v1/")) {
-            "$baseUrl/api/v1/"
+        return if (baseUrl.endsWith(`LiveLiterals$AppPreferencesKt`.`String$arg_0$call_endsWith$cond$if$fun_getApiUrl$class_AppPreferences`())) {
+            "$baseUrl${`LiveLiterals$AppPreferencesKt`.`String$1$str$branch$if$fun_getApiUrl$class_AppPreferences`()}"
         } else {
-            "$baseUrl/api/v1/"
+            "$baseUrl${`LiveLiterals$AppPreferencesKt`.`String$1$str$else$if$fun_getApiUrl$class_AppPreferences`()}"
         }
     }
     

@@ -4,7 +4,7 @@ import android.util.Log
 import com.rennetor.education.utils.NetworkError
 import com.rennetor.education.utils.NetworkResource
 import com.rennetor.education.utils.NetworkUtils
-import com.rennetor.education.utils.userMessage
+import com.rennetor.education.utils.getUserMessage
 import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -145,7 +145,7 @@ abstract class BaseNetworkRepository(
      */
     protected fun getNetworkErrorMessage(networkError: NetworkError): String {
         // Only NoInternet, ServerUnreachable and Timeout get text built here. Every other error
-        // uses its own userMessage.
+        // uses its own getUserMessage().
         return when (networkError) {
             is NetworkError.NoInternet -> {
                 // The connection type is read when this is called, not when the failure happened,
@@ -163,7 +163,7 @@ abstract class BaseNetworkRepository(
                     `LiveLiterals$BaseNetworkRepositoryKt`.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$branch_2$when$fun_getNetworkErrorMessage$class_BaseNetworkRepository`() +
                     `LiveLiterals$BaseNetworkRepositoryKt`.`String$arg_0$call_plus$$this$call_plus$branch_2$when$fun_getNetworkErrorMessage$class_BaseNetworkRepository`() +
                     `LiveLiterals$BaseNetworkRepositoryKt`.`String$arg_0$call_plus$branch_2$when$fun_getNetworkErrorMessage$class_BaseNetworkRepository`()
-            else -> networkError.userMessage
+            else -> networkError.getUserMessage()
         }
     }
 }
