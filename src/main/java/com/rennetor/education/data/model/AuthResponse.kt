@@ -2,6 +2,7 @@ package com.rennetor.education.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class AuthResponse(
     val success: Boolean,
@@ -35,7 +36,7 @@ data class AuthResponse(
                 return AuthResponse(
                     parcel.readInt() != 0,
                     parcel.readString()!!,
-                    if (parcel.readInt() == 0) null else AuthData.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<AuthData>().createFromParcel(parcel),
                     parcel.readString()
                 )
             }

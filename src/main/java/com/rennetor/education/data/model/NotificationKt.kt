@@ -52,7 +52,7 @@ fun NotificationCache.toNotification(): Notification {
 
 // Convert NotificationSettings to NotificationSettingsCache
 fun NotificationSettings.toCache(): NotificationSettingsCache {
-    // lastUpdated is the time of this conversion, not a value from the settings.
+    // lastSynced is the time of this conversion, not a value from the settings.
     return NotificationSettingsCache(
         userId = this.userId,
         newsNotifications = this.newsNotifications,
@@ -66,13 +66,13 @@ fun NotificationSettings.toCache(): NotificationSettingsCache {
         notificationVibration = this.notificationVibration,
         quietHoursStart = this.quietHoursStart,
         quietHoursEnd = this.quietHoursEnd,
-        lastUpdated = System.currentTimeMillis()
+        lastSynced = System.currentTimeMillis()
     )
 }
 
 // Convert NotificationSettingsCache to NotificationSettings
 fun NotificationSettingsCache.toSettings(): NotificationSettings {
-    // lastUpdated is dropped, so converting back and forth resets it.
+    // lastSynced is dropped, so converting back and forth resets it.
     return NotificationSettings(
         userId = this.userId,
         newsNotifications = this.newsNotifications,

@@ -1,0 +1,8 @@
+package com.rennetor.education.data.model
+
+/**
+ * Forgot password request body
+ */
+data class ForgotPasswordRequest(
+    val email: String
+)
