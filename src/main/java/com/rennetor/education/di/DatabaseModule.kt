@@ -15,13 +15,16 @@ import com.rennetor.education.data.database.dao.TenderDao
 import com.rennetor.education.data.database.dao.VideoDao
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
  * Dagger module for Room database
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object DatabaseModule {
 
     /**

@@ -2,22 +2,31 @@ package com.rennetor.education.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable is written by hand. The write order in writeToParcel is the layout that Creator reads
- * back, so change both together.
+ * back, so change both together. In the notices table content is the column description,
+ * department is category and createdAt is date (the names NoticeDao queries).
  */
+@Entity(tableName = "notices")
 data class Notice(
+    @PrimaryKey
     val id: Int,
     val title: String,
+    @ColumnInfo(name = "description")
     val content: String?,
     @SerializedName("file_path")
     val filePath: String?,
     @SerializedName("file_url")
     val fileUrl: String?,
+    @ColumnInfo(name = "category")
     val department: String?,
     @SerializedName("created_at")
+    @ColumnInfo(name = "date")
     val createdAt: String,
     @SerializedName("updated_at")
     val updatedAt: String? = null,
