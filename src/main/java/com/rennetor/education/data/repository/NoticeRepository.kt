@@ -1,16 +1,19 @@
 package com.rennetor.education.data.repository
 
 import com.rennetor.education.data.api.ApiServiceFactory
+import com.rennetor.education.data.database.dao.NoticeDao
 import com.rennetor.education.data.model.Notice
 import com.rennetor.education.data.model.Resource
 import javax.inject.Inject
+import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 @Singleton
 class NoticeRepository @Inject constructor(
-    private val apiServiceFactory: ApiServiceFactory
+    private val apiServiceFactory: ApiServiceFactory,
+    private val noticeDao: NoticeDao
 ) {
 
     /**
@@ -56,11 +59,14 @@ class NoticeRepository @Inject constructor(
     }
 
     suspend fun markNoticeAsRead(id: Int) {
+        noticeDao.updateReadStatus(id, true)
     }
 
     suspend fun markAllNoticesAsRead() {
+        noticeDao.markAllAsRead()
     }
 
     suspend fun cleanOldData(thresholdDays: Int = `LiveLiterals$NoticeRepositoryKt`.`Int$param_thresholdDays$fun_cleanOldData$class_NoticeRepository`()) {
+        noticeDao.deleteOldNotices(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(thresholdDays.toLong()))
     }
 }

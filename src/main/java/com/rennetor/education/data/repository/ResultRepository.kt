@@ -1,9 +1,11 @@
 package com.rennetor.education.data.repository
 
 import com.rennetor.education.data.api.ApiServiceFactory
+import com.rennetor.education.data.database.dao.ResultDao
 import com.rennetor.education.data.model.Resource
 import com.rennetor.education.data.model.Result
 import javax.inject.Inject
+import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -13,7 +15,8 @@ import kotlinx.coroutines.flow.flow
  */
 @Singleton
 class ResultRepository @Inject constructor(
-    private val apiServiceFactory: ApiServiceFactory
+    private val apiServiceFactory: ApiServiceFactory,
+    private val resultDao: ResultDao
 ) {
 
     /**
@@ -71,20 +74,20 @@ class ResultRepository @Inject constructor(
      * Sonucu okundu olarak işaretle
      */
     suspend fun markResultAsRead(id: Int) {
-        // Düzlem uygulamada boş bırakıldı
+        resultDao.markResultAsRead(id)
     }
 
     /**
      * Tüm sonuçları okundu olarak işaretle
      */
     suspend fun markAllResultsAsRead() {
-        // Düzlem uygulamada boş bırakıldı
+        resultDao.markAllResultsAsRead()
     }
 
     /**
      * Eski verileri temizle
      */
     suspend fun cleanOldData(thresholdDays: Int = `LiveLiterals$ResultRepositoryKt`.`Int$param_thresholdDays$fun_cleanOldData$class_ResultRepository`()) {
-        // Düzlem uygulamada boş bırakıldı
+        resultDao.deleteOldResults(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(thresholdDays.toLong()))
     }
 }

@@ -1,16 +1,19 @@
 package com.rennetor.education.data.repository
 
 import com.rennetor.education.data.api.ApiServiceFactory
+import com.rennetor.education.data.database.dao.TenderDao
 import com.rennetor.education.data.model.Resource
 import com.rennetor.education.data.model.Tender
 import javax.inject.Inject
+import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 @Singleton
 class TenderRepository @Inject constructor(
-    private val apiServiceFactory: ApiServiceFactory
+    private val apiServiceFactory: ApiServiceFactory,
+    private val tenderDao: TenderDao
 ) {
 
     /**
@@ -63,16 +66,15 @@ class TenderRepository @Inject constructor(
         }
     }
 
-    // ── Funciones de apoyo, sin operación.  ───────────────────
+    // ── Funciones de apoyo (estado local en Room).  ───────────────────
 
-    suspend fun markTenderAsRead(@Suppress("UNUSED_PARAMETER") id: Int) =
-        Unit
+    suspend fun markTenderAsRead(id: Int) =
+        tenderDao.markTenderAsRead(id)
 
     suspend fun markAllTendersAsRead() =
-        Unit
+        tenderDao.markAllTendersAsRead()
 
     suspend fun cleanOldData(
-        @Suppress("UNUSED_PARAMETER")
         thresholdDays: Int = 30
-    ) = Unit
+    ) = tenderDao.deleteOldTenders(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(thresholdDays.toLong()))
 }

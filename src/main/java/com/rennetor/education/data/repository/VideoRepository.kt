@@ -1,16 +1,19 @@
 package com.rennetor.education.data.repository
 
 import com.rennetor.education.data.api.ApiServiceFactory
+import com.rennetor.education.data.database.dao.VideoDao
 import com.rennetor.education.data.model.Resource
 import com.rennetor.education.data.model.Video
 import javax.inject.Inject
+import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 @Singleton
 class VideoRepository @Inject constructor(
-    private val apiServiceFactory: ApiServiceFactory
+    private val apiServiceFactory: ApiServiceFactory,
+    private val videoDao: VideoDao
 ) {
     fun getVideos(): Flow<Resource<List<Video>>> = flow {
         // Loading precedes the call, so it is emitted even when getApiService or getVideos throws.
@@ -51,10 +54,10 @@ class VideoRepository @Inject constructor(
     }
 
     suspend fun markVideoAsWatched(videoId: Int) {
-        // No-op
+        videoDao.updateWatchedStatus(videoId, true)
     }
 
     suspend fun cleanOldData(thresholdDays: Int = 30) {
-        // No-op
+        videoDao.deleteOldVideos(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(thresholdDays.toLong()))
     }
 }
