@@ -82,8 +82,7 @@ object `LiveLiterals$VideoRepositoryKt` {
       Boolean {
     // With live literals off, no State is ever created and the field is returned directly.
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_1_call_EQEQ_branch_cond_if_try_fun__anonymous__arg_0_call_flow_fun_getVideos_class_VideoRepository
+      return Boolean_arg_1_call_EQEQ_branch_cond_if_try_fun__anonymous__arg_0_call_flow_fun_getVideos_class_VideoRepository
     }
     // The first enabled read creates the State through liveLiteral, seeded with the field's value.
     // Later reads reuse the cached State, and reading .value on each call reflects any value later
@@ -109,8 +108,7 @@ object `LiveLiterals$VideoRepositoryKt` {
       Boolean {
     // With live literals off, the plain field is returned and the State slot stays null.
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_1_call_EQEQ_branch_cond_if_try_fun_refreshVideos_class_VideoRepository
+      return Boolean_arg_1_call_EQEQ_branch_cond_if_try_fun_refreshVideos_class_VideoRepository
     }
     return (State_Boolean_arg_1_call_EQEQ_branch_cond_if_try_fun_refreshVideos_class_VideoRepository
         ?: liveLiteral("Boolean\$arg-1\$call-EQEQ\$branch\$cond\$if\$try\$fun-refreshVideos\$class-VideoRepository",
@@ -131,8 +129,7 @@ object `LiveLiterals$VideoRepositoryKt` {
       `String$arg_0$call_$init$$arg_0$call_emit$else$if$try$fun_$anonymous$$arg_0$call_flow$fun_getVideos$class_VideoRepository`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call__init__arg_0_call_emit_else_if_try_fun__anonymous__arg_0_call_flow_fun_getVideos_class_VideoRepository
+      return String_arg_0_call__init__arg_0_call_emit_else_if_try_fun__anonymous__arg_0_call_flow_fun_getVideos_class_VideoRepository
     }
     return (State_String_arg_0_call__init__arg_0_call_emit_else_if_try_fun__anonymous__arg_0_call_flow_fun_getVideos_class_VideoRepository
         ?:
@@ -153,8 +150,7 @@ object `LiveLiterals$VideoRepositoryKt` {
   fun `String$arg_0$call_$init$$else$if$try$fun_refreshVideos$class_VideoRepository`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_arg_0_call__init__else_if_try_fun_refreshVideos_class_VideoRepository
+      return String_arg_0_call__init__else_if_try_fun_refreshVideos_class_VideoRepository
     }
     return (State_String_arg_0_call__init__else_if_try_fun_refreshVideos_class_VideoRepository
         ?:
@@ -176,8 +172,7 @@ object `LiveLiterals$VideoRepositoryKt` {
       `String$0$str$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$fun_getVideos$class_VideoRepository`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_0_str_arg_0_call__init__arg_0_call_emit_catch_fun__anonymous__arg_0_call_flow_fun_getVideos_class_VideoRepository
+      return String_0_str_arg_0_call__init__arg_0_call_emit_catch_fun__anonymous__arg_0_call_flow_fun_getVideos_class_VideoRepository
     }
     return (State_String_0_str_arg_0_call__init__arg_0_call_emit_catch_fun__anonymous__arg_0_call_flow_fun_getVideos_class_VideoRepository
         ?:
@@ -199,8 +194,7 @@ object `LiveLiterals$VideoRepositoryKt` {
   fun `String$0$str$arg_0$call_$init$$catch$fun_refreshVideos$class_VideoRepository`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          String_0_str_arg_0_call__init__catch_fun_refreshVideos_class_VideoRepository
+      return String_0_str_arg_0_call__init__catch_fun_refreshVideos_class_VideoRepository
     }
     return (State_String_0_str_arg_0_call__init__catch_fun_refreshVideos_class_VideoRepository
         ?:
