@@ -15,239 +15,145 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "C:/xampp/htdocs/mavi/maviapp/app/src/main/java/com/rennetor/education/ui/components/NetworkErrorScreen.kt")
 object `LiveLiterals$NetworkErrorScreenKt` {
 
-  @JvmField
   private var `Float$arg_0$call_copy$val_tmp12_color$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: Float = 0.7f
-  @JvmField
   private var `State$Float$arg_0$call_copy$val_tmp12_color$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<Float>? = null
 
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: Int = 12
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<Int>? = null
 
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: Int = 12
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<Int>? = null
 
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: Int = 32
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<Int>? = null
 
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: Int = 16
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<Int>? = null
 
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: Int = 32
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<Int>? = null
 
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: Int = 32
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_3$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<Int>? = null
 
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_4$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: Int = 32
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_4$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<Int>? = null
 
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_verticalScroll$val_tmp0_modifier$fun_NetworkErrorScreen`: Int = 24
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_verticalScroll$val_tmp0_modifier$fun_NetworkErrorScreen`: State<Int>? = null
 
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: Int = 16
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<Int>? = null
 
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: Int = 16
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<Int>? = null
 
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$branch$when$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: Int = 120
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$branch$when$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<Int>? = null
 
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: Int = 120
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<Int>? = null
 
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_NetworkStatusIndicator`: Int = 16
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_NetworkStatusIndicator`: State<Int>? = null
 
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: Int = 8
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<Int>? = null
 
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: Int = 8
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<Int>? = null
 
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_NetworkStatusIndicator`: Int = 4
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_NetworkStatusIndicator`: State<Int>? = null
 
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: Int = 8
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<Int>? = null
 
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_9$call_OutlinedButton$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: Int = 8
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_9$call_OutlinedButton$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<Int>? = null
 
-  @JvmField
   private var `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: Int = 4
-  @JvmField
   private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<Int>? = null
 
-  @JvmField
   private var `String$0$vararg$arg_0$call_listOf$branch$when$val_tips$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "Check if WiFi or mobile data is turned on"
-  @JvmField
   private var `State$String$0$vararg$arg_0$call_listOf$branch$when$val_tips$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$0$vararg$arg_0$call_listOf$branch_1$when$val_tips$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "Check if the server URL is correct in Settings"
-  @JvmField
   private var `State$String$0$vararg$arg_0$call_listOf$branch_1$when$val_tips$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$1$vararg$arg_0$call_listOf$branch$when$val_tips$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "Move closer to your WiFi router"
-  @JvmField
   private var `State$String$1$vararg$arg_0$call_listOf$branch$when$val_tips$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$1$vararg$arg_0$call_listOf$branch_1$when$val_tips$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "Verify your local server is running (XAMPP/WAMP)"
-  @JvmField
   private var `State$String$1$vararg$arg_0$call_listOf$branch_1$when$val_tips$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$2$vararg$arg_0$call_listOf$branch$when$val_tips$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "Restart your device's network connection"
-  @JvmField
   private var `State$String$2$vararg$arg_0$call_listOf$branch$when$val_tips$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$2$vararg$arg_0$call_listOf$branch_1$when$val_tips$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "Make sure your device and server are on the same network"
-  @JvmField
   private var `State$String$2$vararg$arg_0$call_listOf$branch_1$when$val_tips$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$3$vararg$arg_0$call_listOf$branch$when$val_tips$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "Contact your internet service provider"
-  @JvmField
   private var `State$String$3$vararg$arg_0$call_listOf$branch$when$val_tips$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$3$vararg$arg_0$call_listOf$branch_1$when$val_tips$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "Try using a different network connection"
-  @JvmField
   private var `State$String$3$vararg$arg_0$call_listOf$branch_1$when$val_tips$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$arg_0$call_AutoNepaliText$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "• "
-  @JvmField
   private var `State$String$arg_0$call_AutoNepaliText$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$arg_0$call_AutoNepaliText$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "Troubleshooting Tips"
-  @JvmField
   private var `State$String$arg_0$call_AutoNepaliText$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$arg_0$call_AutoNepaliText$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "Try Again"
-  @JvmField
   private var `State$String$arg_0$call_AutoNepaliText$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$arg_0$call_AutoNepaliText$fun_$anonymous$$arg_9$call_OutlinedButton$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "Network Settings"
-  @JvmField
   private var `State$String$arg_0$call_AutoNepaliText$fun_$anonymous$$arg_9$call_OutlinedButton$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$arg_1$call_Icon$branch$when$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "No Internet Connection"
-  @JvmField
   private var `State$String$arg_1$call_Icon$branch$when$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$arg_1$call_Icon$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "Connection Error"
-  @JvmField
   private var `State$String$arg_1$call_Icon$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$branch$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "Disconnected"
-  @JvmField
   private var `State$String$branch$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$branch$when$branch_1$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "Connected via WiFi"
-  @JvmField
   private var `State$String$branch$when$branch_1$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$branch_1$when$branch_1$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "Connected via Mobile Data"
-  @JvmField
   private var `State$String$branch_1$when$branch_1$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$branch_2$when$branch_1$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "Connected"
-  @JvmField
   private var `State$String$branch_2$when$branch_1$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$branch_3$when$branch_1$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "No Connection"
-  @JvmField
   private var `State$String$branch_3$when$branch_1$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$branch$when$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "No Internet Connection"
-  @JvmField
   private var `State$String$branch$when$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$branch_1$when$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "Connection Problem"
-  @JvmField
   private var `State$String$branch_1$when$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$branch$when$val_tmp9_text$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "Please check your internet connection and try again. Make sure WiFi or mobile data is enabled."
-  @JvmField
   private var `State$String$branch$when$val_tmp9_text$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$branch$when$branch_1$when$val_tmp9_text$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: String = "Unable to connect to the server. Please check your network settings or try again later."
-  @JvmField
   private var `State$String$branch$when$branch_1$when$val_tmp9_text$fun_$anonymous$$arg_3$call_Column$fun_NetworkErrorScreen`: State<String>? = null
 
-  @JvmField
   private var `String$branch$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Row$fun_NetworkStatusIndicator`: String = "Offline"
-  @JvmField
   private var `State$String$branch$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Row$fun_NetworkStatusIndicator`: State<String>? = null
 
-  @JvmField
   private var `String$branch$when$branch_1$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Row$fun_NetworkStatusIndicator`: String = "WiFi"
-  @JvmField
   private var `State$String$branch$when$branch_1$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Row$fun_NetworkStatusIndicator`: State<String>? = null
 
-  @JvmField
   private var `String$branch_1$when$branch_1$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Row$fun_NetworkStatusIndicator`: String = "Mobile"
-  @JvmField
   private var `State$String$branch_1$when$branch_1$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Row$fun_NetworkStatusIndicator`: State<String>? = null
 
-  @JvmField
   private var `String$else$when$branch_1$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Row$fun_NetworkStatusIndicator`: String = "Online"
-  @JvmField
   private var `State$String$else$when$branch_1$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Row$fun_NetworkStatusIndicator`: State<String>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$val-tmp12_color\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-NetworkErrorScreen", offset = 3209)

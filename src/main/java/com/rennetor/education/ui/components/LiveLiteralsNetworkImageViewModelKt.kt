@@ -18,7 +18,7 @@ object `LiveLiterals$NetworkImageViewModelKt` {
   var intClassNetworkImageViewModel: Int = 8
     private set
     @JvmName("Int\$class_NetworkImageViewModel")
-    @LiveLiteralInfo(key = "Int\$class-NetworkImageViewModel", offset = -1)
+    // (annotation on a getter does not compile) @LiveLiteralInfo(key = "Int\$class-NetworkImageViewModel", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

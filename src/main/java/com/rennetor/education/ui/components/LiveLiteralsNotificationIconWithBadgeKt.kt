@@ -22,7 +22,7 @@ object `LiveLiterals$NotificationIconWithBadgeKt` {
   var intBadgeOffsetStart: Int = -4
     private set
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_offset\$arg_0\$call_Badge\$branch\$if\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_NotificationIconWithBadge")
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-offset\$arg-0\$call-Badge\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-NotificationIconWithBadge", offset = 1597)
+    // (annotation on a getter does not compile) @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-offset\$arg-0\$call-Badge\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-NotificationIconWithBadge", offset = 1597)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -44,7 +44,7 @@ object `LiveLiterals$NotificationIconWithBadgeKt` {
   var intBadgeOffsetEnd: Int = 4
     private set
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_1\$call_offset\$arg_0\$call_Badge\$branch\$if\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_NotificationIconWithBadge")
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-offset\$arg-0\$call-Badge\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-NotificationIconWithBadge", offset = 1609)
+    // (annotation on a getter does not compile) @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-offset\$arg-0\$call-Badge\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-NotificationIconWithBadge", offset = 1609)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -64,7 +64,7 @@ object `LiveLiterals$NotificationIconWithBadgeKt` {
   var intUnreadCountInitial: Int = 0
     private set
     @JvmName("Int\$arg_0\$call_mutableStateOf\$fun_\$anonymous\$\$arg_0\$call_remember\$val_unreadCount\$delegate\$fun_NotificationIconWithBadge")
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-unreadCount\$delegate\$fun-NotificationIconWithBadge", offset = 960)
+    // (annotation on a getter does not compile) @LiveLiteralInfo(key = "Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-unreadCount\$delegate\$fun-NotificationIconWithBadge", offset = 960)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -84,7 +84,7 @@ object `LiveLiterals$NotificationIconWithBadgeKt` {
   var intBadgeThresholdCheck: Int = 0
     private set
     @JvmName("Int\$arg_1\$call_greater\$cond\$if\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_NotificationIconWithBadge")
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-NotificationIconWithBadge", offset = 1459)
+    // (annotation on a getter does not compile) @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-NotificationIconWithBadge", offset = 1459)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -104,7 +104,7 @@ object `LiveLiterals$NotificationIconWithBadgeKt` {
   var intBadgeMaxCount: Int = 99
     private set
     @JvmName("Int\$arg_1\$call_greater\$cond\$if\$val_tmp0_text\$fun_\$anonymous\$\$arg_3\$call_Badge\$branch\$if\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_NotificationIconWithBadge")
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Badge\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-NotificationIconWithBadge", offset = 1764)
+    // (annotation on a getter does not compile) @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Badge\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-NotificationIconWithBadge", offset = 1764)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -124,7 +124,7 @@ object `LiveLiterals$NotificationIconWithBadgeKt` {
   var stringIconContentDescription: String = "Notifications"
     private set
     @JvmName("String\$arg_1\$call_Icon\$fun_\$anonymous\$\$arg_5\$call_IconButton\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_NotificationIconWithBadge")
-    @LiveLiteralInfo(key = "String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-NotificationIconWithBadge", offset = 1291)
+    // (annotation on a getter does not compile) @LiveLiteralInfo(key = "String\$arg-1\$call-Icon\$fun-\$anonymous\$\$arg-5\$call-IconButton\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-NotificationIconWithBadge", offset = 1291)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -144,7 +144,7 @@ object `LiveLiterals$NotificationIconWithBadgeKt` {
   var stringBadgeOverflowText: String = "99+"
     private set
     @JvmName("String\$branch\$if\$val_tmp0_text\$fun_\$anonymous\$\$arg_3\$call_Badge\$branch\$if\$fun_\$anonymous\$\$arg_3\$call_Box\$fun_NotificationIconWithBadge")
-    @LiveLiteralInfo(key = "String\$branch\$if\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Badge\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-NotificationIconWithBadge", offset = 1769)
+    // (annotation on a getter does not compile) @LiveLiteralInfo(key = "String\$branch\$if\$val-tmp0_text\$fun-\$anonymous\$\$arg-3\$call-Badge\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-NotificationIconWithBadge", offset = 1769)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

@@ -21,7 +21,7 @@ object `LiveLiterals$NotificationSystemControlKt` {
   var intColumnPadding: Int = 16
     private set
     @JvmName("Int\$\$\$this\$call_\$get_dp\$\$arg_0\$call_padding\$arg_0\$call_Column\$fun_\$anonymous\$\$arg_5\$call_Card\$fun_NotificationSystemControl")
-    @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-NotificationSystemControl", offset = 724)
+    // (annotation on a getter does not compile) @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-NotificationSystemControl", offset = 724)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -37,7 +37,7 @@ object `LiveLiterals$NotificationSystemControlKt` {
   var stringDisabledTitle: String = "Notifications Disabled"
     private set
     @JvmName("String\$arg_0\$call_Text\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_5\$call_Card\$fun_NotificationSystemControl")
-    @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-NotificationSystemControl", offset = 849)
+    // (annotation on a getter does not compile) @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-NotificationSystemControl", offset = 849)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -57,7 +57,7 @@ object `LiveLiterals$NotificationSystemControlKt` {
   var floatCardContentAlpha: Float = 0.7f
     private set
     @JvmName("Float\$arg_0\$call_copy\$val_tmp3_color\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_5\$call_Card\$fun_NotificationSystemControl")
-    @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$val-tmp3_color\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-NotificationSystemControl", offset = 1213)
+    // (annotation on a getter does not compile) @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$val-tmp3_color\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-NotificationSystemControl", offset = 1213)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -77,7 +77,7 @@ object `LiveLiterals$NotificationSystemControlKt` {
   var stringSimplifiedMessage: String = "Notification system has been simplified"
     private set
     @JvmName("String\$arg_0\$call_Text_1\$fun_\$anonymous\$\$arg_3\$call_Column\$fun_\$anonymous\$\$arg_5\$call_Card\$fun_NotificationSystemControl")
-    @LiveLiteralInfo(key = "String\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-NotificationSystemControl", offset = 1037)
+    // (annotation on a getter does not compile) @LiveLiteralInfo(key = "String\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-NotificationSystemControl", offset = 1037)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
