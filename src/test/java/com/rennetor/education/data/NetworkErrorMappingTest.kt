@@ -59,7 +59,7 @@ class NetworkErrorMappingTest {
         auth.uploadProfilePicture(File(app.cacheDir, "profile_pic.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
     }
 
-    private fun login(email: String = "a@b.c") = runBlocking { auth.login(LoginRequest(email, "secret")).last() }
+    private fun login() = runBlocking { auth.login(LoginRequest("a@b.c", "secret")).last() }
 
     @Test fun uploadMapsStatusCodesAndOffline() {
         reply(401)
@@ -82,13 +82,10 @@ class NetworkErrorMappingTest {
         assertEquals("Connection refused. Make sure your server is running.", upload().message)
     }
 
+    /** The codes the stand-in never sends: 400 with the server's own text, 429. */
     @Test fun signupAndLoginMapTheirStatusCodes() = runBlocking {
-        reply(409)
-        assertEquals("Email already exists", (auth.signup(SignupRequest(1, "a@b.c", "secret", "A B", null)).last() as Resource.Error).message)
         reply(400)
         assertEquals("server says no", (auth.signup(SignupRequest(1, "a@b.c", "secret", "A B", null)).last() as Resource.Error).message)
-        reply(401)
-        assertEquals("Invalid email or password", (login() as Resource.Error).message)
         reply(429)
         assertEquals("Too many login attempts", (login() as Resource.Error).message)
         assertFalse(auth.isLoggedIn())
