@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.core.view.drawToBitmap
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.rennetor.education.testing.StandInServerRule
 import com.rennetor.education.ui.main.MainActivity
 import com.rennetor.education.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
@@ -23,14 +24,16 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The app's start as the host runs it: the launcher activity of the manifest, through the real
- * MAVIApplication, hands over to MainActivity. README's start command runs this class; it prints
- * the texts on screen and writes target/screenshots/{splash,main}.png.
+ * The app's start as the host runs it: the stand-in server runs and the app's base-URL setting points
+ * at it, then the launcher activity of the manifest, through the real MAVIApplication, hands over to
+ * MainActivity. README's start command runs this class; it prints the texts on screen and writes
+ * target/screenshots/{splash,main}.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
-    @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule(order = 0) val server = StandInServerRule()
+    @get:Rule(order = 1) val compose = createEmptyComposeRule()
 
     @Test fun launcherShowsSplashThenMainActivity() {
         val app = ApplicationProvider.getApplicationContext<Context>()
