@@ -19,6 +19,10 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.AttachMoney
 import androidx.compose.material.icons.filled.ErrorOutline
 import androidx.compose.material.icons.filled.Schedule
+import androidx.compose.material.icons.filled.School
+import androidx.compose.material.icons.filled.SupportAgent
+import androidx.compose.material.icons.filled.Update
+import androidx.compose.material.icons.filled.WorkspacePremium
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -94,7 +98,7 @@ fun CourseDetailScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(LiveLiterals.CourseDetailScreenKt.title) },
+                title = { Text(`LiveLiterals$CourseDetailScreenKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-0$call-TopAppBar$fun-$anonymous$$arg-1$call-Scaffold$fun-CourseDetailScreen`()) },
                 navigationIcon = {
                     IconButton(onClick = { navController.popBackStack() }) { // navigate back
                         Icon(Icons.Default.ArrowBack, contentDescription = null)
@@ -115,7 +119,7 @@ fun CourseDetailScreen(
             if (course != null) {
                 Surface(
                     modifier = Modifier.fillMaxWidth(),
-                    shadowElevation = LiveLiterals.CourseDetailScreenKt.bottomBarElevation.dp
+                    shadowElevation = `LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_5$call_Surface$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_2$call_Scaffold$fun_CourseDetailScreen`().dp
                 ) {
                 }
             }
@@ -152,22 +156,22 @@ fun CourseDetailScreen(
                         Icon(
                             imageVector = Icons.Default.ErrorOutline, // Shows error icon
                             contentDescription = null,
-                            modifier = Modifier.size(LiveLiterals.CourseDetailScreenKt.iconSize.dp),
+                            modifier = Modifier.size(`LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$arg-2$call-Icon$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$else$when$fun-$anonymous$$arg-9$call-Scaffold$fun-CourseDetailScreen`().dp),
                             tint = MaterialTheme.colorScheme.error // Error color
                         )
                         // The same spacerHeight is used above and below the message so it stays
                         // evenly spaced.
-                        Spacer(modifier = Modifier.height(LiveLiterals.CourseDetailScreenKt.spacerHeight.dp)) // add space
+                        Spacer(modifier = Modifier.height(`LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CourseDetailScreen`().dp)) // add space
                         Text( // showing a text
-                            text = LiveLiterals.CourseDetailScreenKt.notFoundTitle, // title
+                            text = `LiveLiterals$CourseDetailScreenKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$else$when$fun-$anonymous$$arg-9$call-Scaffold$fun-CourseDetailScreen`(), // title
                             style = MaterialTheme.typography.headlineSmall
                         )
                         Text( // Sub label
-                            text = LiveLiterals.CourseDetailScreenKt.notFoundText,
+                            text = `LiveLiterals$CourseDetailScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CourseDetailScreen`(),
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                             style = MaterialTheme.typography.bodyMedium
                         )
-                        Spacer(modifier = Modifier.height(LiveLiterals.CourseDetailScreenKt.spacerHeight.dp)) // add space
+                        Spacer(modifier = Modifier.height(`LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CourseDetailScreen`().dp)) // add space
                         // Pops the back stack, just like the app bar's back arrow, so both lead to
                         // the same screen.
                         Button( // navigate back to main page
@@ -175,7 +179,7 @@ fun CourseDetailScreen(
                                 navController.popBackStack() // go back
                             }
                         ) {
-                            Text(LiveLiterals.CourseDetailScreenKt.backLabel) // label
+                            Text(`LiveLiterals$CourseDetailScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CourseDetailScreen`()) // label
                         }
                     }
                 }
@@ -200,9 +204,9 @@ fun CourseDetailContent(
         modifier = modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState()) // scroll able in the layout
-            .padding(LiveLiterals.CourseDetailScreenKt.contentPadding.dp)
-            .padding(bottom = LiveLiterals.CourseDetailScreenKt.bottomPadding.dp),
-        verticalArrangement = Arrangement.spacedBy(LiveLiterals.CourseDetailScreenKt.columnSpacing.dp) // Adds equal spacing between child elements
+            .padding(`LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_padding$arg_0$call_Column$fun_CourseDetailContent`().dp)
+            .padding(bottom = `LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_CourseDetailContent`().dp),
+        verticalArrangement = Arrangement.spacedBy(`LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_CourseDetailContent`().dp) // Adds equal spacing between child elements
     ) {
         // Course Image
         course.imageUrl?.let { // If course has an image URL, display it using Coil
@@ -221,8 +225,8 @@ fun CourseDetailContent(
                     contentDescription = course.title, // provides accessibility label for screen readers
                     modifier = Modifier
                         .fillMaxWidth() // image width based on parents size
-                        .height(LiveLiterals.CourseDetailScreenKt.imageHeight.dp)
-                        .clip(RoundedCornerShape(LiveLiterals.CourseDetailScreenKt.imageCorner.dp)), // apply image shape
+                        .height(`LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`().dp)
+                        .clip(RoundedCornerShape(`LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`().dp)), // apply image shape
                     contentScale = ContentScale.Crop // crop content to fill image bounds
                 )
             }
@@ -238,7 +242,7 @@ fun CourseDetailContent(
         // Course Details Row
         Row(
             modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.spacedBy(LiveLiterals.CourseDetailScreenKt.rowSpacing.dp), // Adds equal horizontal spacing between all items inside the row
+            horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`().dp), // Adds equal horizontal spacing between all items inside the row
             verticalAlignment = Alignment.Top // Aligns all items inside the row to the top edge
         ) {
             // With no duration, this card is left out. Both cards use the same weight, so they
@@ -246,13 +250,13 @@ fun CourseDetailContent(
             course.duration?.let { // if duration is non null then create stats card
                 // Duration Card
                 Card(
-                    modifier = Modifier.weight(LiveLiterals.CourseDetailScreenKt.cardWeight), // share of the row width for the duration card
+                    modifier = Modifier.weight(`LiveLiterals$CourseDetailScreenKt`.`Float$arg_0$call_weight$arg_0$call_Card$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`()), // share of the row width for the duration card
                     colors = CardDefaults.cardColors( // colors
                         containerColor = MaterialTheme.colorScheme.primaryContainer
                     )
                 ) {
                     Column(
-                        modifier = Modifier.padding(LiveLiterals.CourseDetailScreenKt.cardPadding.dp),
+                        modifier = Modifier.padding(`LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`().dp),
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         // The icon, label and value all use onPrimaryContainer so they stay
@@ -262,9 +266,9 @@ fun CourseDetailContent(
                             contentDescription = null,
                             tint = MaterialTheme.colorScheme.onPrimaryContainer
                         )
-                        Spacer(modifier = Modifier.height(LiveLiterals.CourseDetailScreenKt.spacerHeight.dp))
+                        Spacer(modifier = Modifier.height(`LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`().dp))
                         Text(
-                            text = LiveLiterals.CourseDetailScreenKt.durationLabel, // text
+                            text = `LiveLiterals$CourseDetailScreenKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-CourseDetailContent`(), // text
                             color = MaterialTheme.colorScheme.onPrimaryContainer,
                             style = MaterialTheme.typography.labelSmall
                         )
@@ -283,13 +287,13 @@ fun CourseDetailContent(
                 // Same layout as the duration card, using the secondary colors. It is shown only
                 // when fee is not null.
                 Card(
-                    modifier = Modifier.weight(LiveLiterals.CourseDetailScreenKt.cardWeight),
+                    modifier = Modifier.weight(`LiveLiterals$CourseDetailScreenKt`.`Float$arg_0$call_weight$arg_0$call_Card$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`()),
                     colors = CardDefaults.cardColors(
                         containerColor = MaterialTheme.colorScheme.secondaryContainer
                     )
                 ) {
                     Column(
-                        modifier = Modifier.padding(LiveLiterals.CourseDetailScreenKt.cardPadding.dp),
+                        modifier = Modifier.padding(`LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`().dp),
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         // Uses onSecondaryContainer to match the secondary container behind it.
@@ -298,9 +302,9 @@ fun CourseDetailContent(
                             contentDescription = null,
                             tint = MaterialTheme.colorScheme.onSecondaryContainer
                         )
-                        Spacer(modifier = Modifier.height(LiveLiterals.CourseDetailScreenKt.spacerHeight.dp))
+                        Spacer(modifier = Modifier.height(`LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`().dp))
                         Text(
-                            text = LiveLiterals.CourseDetailScreenKt.feeLabel,
+                            text = `LiveLiterals$CourseDetailScreenKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$branch$if-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-CourseDetailContent`(),
                             color = MaterialTheme.colorScheme.onSecondaryContainer,
                             style = MaterialTheme.typography.labelSmall
                         )
@@ -318,7 +322,7 @@ fun CourseDetailContent(
         // Category and Status
         Row(
             modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.spacedBy(LiveLiterals.CourseDetailScreenKt.rowSpacing.dp), // Adds equal horizontal spacing between all items inside the row
+            horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`().dp), // Adds equal horizontal spacing between all items inside the row
             verticalAlignment = Alignment.CenterVertically// Aligns all items inside the row to center
         ) {
             // Category tag (if exists)
@@ -327,14 +331,14 @@ fun CourseDetailContent(
                 // row.
                 if (it.isNotBlank()) {
                     Surface( // for background color and padding
-                        shape = RoundedCornerShape(LiveLiterals.CourseDetailScreenKt.chipCorner.dp),
+                        shape = RoundedCornerShape(`LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp1_shape$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`().dp),
                         color = MaterialTheme.colorScheme.tertiary
                     ) {
                         Text(
                             text = course.category,
                             modifier = Modifier.padding(
-                                horizontal = LiveLiterals.CourseDetailScreenKt.chipHorizontal.dp,
-                                vertical = LiveLiterals.CourseDetailScreenKt.chipVertical.dp
+                                horizontal = `LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-7$call-Surface$branch$if$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-CourseDetailContent`().dp,
+                                vertical = `LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_7$call_Surface$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`().dp
                             ),
                             color = MaterialTheme.colorScheme.onTertiary,
                             style = MaterialTheme.typography.labelSmall
@@ -345,8 +349,8 @@ fun CourseDetailContent(
 
             // Status tag
             Surface(
-                shape = RoundedCornerShape(LiveLiterals.CourseDetailScreenKt.chipCorner.dp),
-                color = if (course.status == LiveLiterals.CourseDetailScreenKt.activeStatus) { // if status is active then back ground set for this color else set for the other
+                shape = RoundedCornerShape(`LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp4_shape$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`().dp),
+                color = if (course.status == `LiveLiterals$CourseDetailScreenKt`.`String$arg_1$call_EQEQ$cond$when$val_tmp3_color$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`()) { // if status is active then back ground set for this color else set for the other
                     MaterialTheme.colorScheme.secondary
                 } else {
                     MaterialTheme.colorScheme.outline
@@ -357,10 +361,10 @@ fun CourseDetailContent(
                 Text(
                     text = course.status.uppercase(), // Converts the status from lower to upper case
                     modifier = Modifier.padding(
-                        horizontal = LiveLiterals.CourseDetailScreenKt.chipHorizontal.dp,
-                        vertical = LiveLiterals.CourseDetailScreenKt.chipVertical.dp
+                        horizontal = `LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-CourseDetailContent`().dp,
+                        vertical = `LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`().dp
                     ),
-                    color = if (course.status == LiveLiterals.CourseDetailScreenKt.activeStatus) { // if active then apply shown colors
+                    color = if (course.status == `LiveLiterals$CourseDetailScreenKt`.`String$arg_1$call_EQEQ$cond$when$val_tmp3_color$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`()) { // if active then apply shown colors
                         MaterialTheme.colorScheme.onSecondary
                     } else {
                         MaterialTheme.colorScheme.onSurface
@@ -371,7 +375,7 @@ fun CourseDetailContent(
 
             // This weighted spacer takes up all the space left in the row, which pushes the
             // posting date to the right edge.
-            Spacer(modifier = Modifier.weight(LiveLiterals.CourseDetailScreenKt.cardWeight)) // Adds flexible space that automatically expands to fill available space between items
+            Spacer(modifier = Modifier.weight(`LiveLiterals$CourseDetailScreenKt`.`Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`())) // Adds flexible space that automatically expands to fill available space between items
 
             // Posting date
             Text(
@@ -386,7 +390,7 @@ fun CourseDetailContent(
 
         // Description
         Text(
-            text = LiveLiterals.CourseDetailScreenKt.descriptionTitle,
+            text = `LiveLiterals$CourseDetailScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`(),
             style = MaterialTheme.typography.titleLarge,
             fontWeight = FontWeight.SemiBold
         )
@@ -395,7 +399,7 @@ fun CourseDetailContent(
         Text(
             text = course.description,
             style = MaterialTheme.typography.bodyLarge,
-            lineHeight = MaterialTheme.typography.bodyLarge.lineHeight * LiveLiterals.CourseDetailScreenKt.lineHeightScale
+            lineHeight = MaterialTheme.typography.bodyLarge.lineHeight * `LiveLiterals$CourseDetailScreenKt`.`Double$arg_0$call_times$val_tmp11_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`()
         )
 
         // Feature section card
@@ -405,6 +409,20 @@ fun CourseDetailContent(
                 containerColor = MaterialTheme.colorScheme.surfaceVariant
             )
         ) {
+            Column(
+                modifier = Modifier.padding(`LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-CourseDetailContent`().dp),
+                verticalArrangement = Arrangement.spacedBy(`LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`().dp)
+            ) {
+                Text(
+                    text = `LiveLiterals$CourseDetailScreenKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-CourseDetailContent`(),
+                    style = MaterialTheme.typography.titleMedium,
+                    fontWeight = FontWeight.SemiBold
+                )
+                FeatureItem(Icons.Default.School, `LiveLiterals$CourseDetailScreenKt`.`String$arg_1$call_FeatureItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`())
+                FeatureItem(Icons.Default.WorkspacePremium, `LiveLiterals$CourseDetailScreenKt`.`String$arg_1$call_FeatureItem_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`())
+                FeatureItem(Icons.Default.SupportAgent, `LiveLiterals$CourseDetailScreenKt`.`String$arg_1$call_FeatureItem_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`())
+                FeatureItem(Icons.Default.Update, `LiveLiterals$CourseDetailScreenKt`.`String$arg_1$call_FeatureItem_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_CourseDetailContent`())
+            }
         }
     }
 }
@@ -421,10 +439,10 @@ fun FeatureItem(icon: ImageVector, text: String) {
         Icon(
             imageVector = icon, // value icon
             contentDescription = null,
-            modifier = Modifier.size(LiveLiterals.CourseDetailScreenKt.iconSize.dp), // Sets the icon size
+            modifier = Modifier.size(`LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-size$arg-2$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-FeatureItem`().dp), // Sets the icon size
             tint = MaterialTheme.colorScheme.primary
         )
-        Spacer(modifier =  Modifier.width(LiveLiterals.CourseDetailScreenKt.spacerWidth.dp)) // add space
+        Spacer(modifier =  Modifier.width(`LiveLiterals$CourseDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_FeatureItem`().dp)) // add space
         Text(
             text = text, // given value
             style = MaterialTheme.typography.bodyMedium
@@ -439,11 +457,11 @@ private fun formatDate(dateString: String): String {
         // instance is shared between calls. The default locale decides month and day names in both
         // parsing and output.
         val inputFormat = SimpleDateFormat(
-            LiveLiterals.CourseDetailScreenKt.inputFormat,
+            `LiveLiterals$CourseDetailScreenKt`.`String$arg-0$call-$init$$val-inputFormat$try$fun-formatDate`(),
             Locale.getDefault()
         )
         val outputFormat = SimpleDateFormat(
-            LiveLiterals.CourseDetailScreenKt.outputFormat,
+            `LiveLiterals$CourseDetailScreenKt`.`String$arg-0$call-$init$$val-outputFormat$try$fun-formatDate`(),
             Locale.getDefault()
         )
         val date = inputFormat.parse(dateString) // parse the input string into a Date
