@@ -177,3 +177,13 @@ class CoursesViewModel @Inject constructor(
         _uiState.value = _uiState.value.copy(error = null)
     }
 }
+
+data class CoursesUiState(
+    val isLoading: Boolean = false,
+    val isRefreshing: Boolean = false,
+    val courses: List<Course> = emptyList(),
+    val categories: List<String> = emptyList(),
+    val error: String? = null,
+    val searchQuery: String = "",
+    val selectedCategory: String? = null
+)

@@ -1,5 +1,7 @@
 package com.rennetor.education.ui.screens.details
 
+import android.content.Context
+import android.content.Intent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -15,12 +17,16 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.ErrorOutline
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Button
 import androidx.compose.material3.Divider
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
@@ -260,3 +266,91 @@ private fun formatDate(dateString: String): String {
         dateString
     }
 }
+
+@Composable
+private fun TopBarTitle() {
+    Text(`LiveLiterals$NewsDetailScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_0$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_NewsDetailScreen`())
+}
+
+@Composable
+private fun TopBarNavigationIcon(navController: NavController) {
+    IconButton(onClick = { navController.popBackStack() }) {
+        Icon(Icons.Default.ArrowBack, contentDescription = `LiveLiterals$NewsDetailScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_2$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_NewsDetailScreen`())
+    }
+}
+
+/**
+ * Share action of the top bar, offered once the article is found: it sends its title and text as
+ * plain text through the system chooser.
+ */
+@Composable
+private fun TopBarActions(
+    news: News?,
+    context: Context
+) {
+    news?.let {
+        IconButton(onClick = {
+            val shareIntent = Intent(Intent.ACTION_SEND).apply {
+                type = `LiveLiterals$NewsDetailScreenKt`.`String$arg_0$call_setType$fun_$anonymous$$arg_0$call_apply$val_shareIntent$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_NewsDetailScreen`()
+                putExtra(Intent.EXTRA_TEXT, "${it.title}${`LiveLiterals$NewsDetailScreenKt`.`String$1$str$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$val_shareIntent$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_NewsDetailScreen`()}${it.content}")
+            }
+            context.startActivity(Intent.createChooser(shareIntent, `LiveLiterals$NewsDetailScreenKt`.`String$arg_1$call_createChooser$arg_0$call_startActivity$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_NewsDetailScreen`()))
+        }) {
+            Icon(Icons.Default.Share, contentDescription = `LiveLiterals$NewsDetailScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_NewsDetailScreen`())
+        }
+    }
+}
+
+private fun ErrorButtonClick(navController: NavController) {
+    navController.popBackStack()
+}
+
+@Composable
+private fun RetryButtonLabel() {
+    Text(`LiveLiterals$NewsDetailScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_NewsDetailScreen`())
+}
+
+@Composable
+private fun FeaturedBadgeContent() {
+    Row(
+        modifier = Modifier.padding(
+            horizontal = `LiveLiterals$NewsDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_7$call_Surface$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_NewsDetailContent`().dp,
+            vertical = `LiveLiterals$NewsDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_7$call_Surface$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_NewsDetailContent`().dp
+        ),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(
+            imageVector = Icons.Default.Star,
+            contentDescription = null,
+            modifier = Modifier.size(`LiveLiterals$NewsDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_NewsDetailContent`().dp),
+            tint = MaterialTheme.colorScheme.onSecondary
+        )
+        Spacer(modifier = Modifier.width(`LiveLiterals$NewsDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_NewsDetailContent`().dp))
+        Text(
+            text = `LiveLiterals$NewsDetailScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_NewsDetailContent`(),
+            style = MaterialTheme.typography.labelSmall,
+            color = MaterialTheme.colorScheme.onSecondary
+        )
+    }
+}
+
+private fun crossfadeEnabled(): Boolean = `LiveLiterals$NewsDetailScreenKt`.`Boolean$arg_0$call_crossfade$$this$call_build$val_tmp0_model$branch$if$fun_$anonymous$$arg_3$call_Column$fun_NewsDetailContent`()
+private fun contentPaddingDp(): Int = `LiveLiterals$NewsDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_NewsDetailContent`()
+private fun columnSpacingDp(): Int = `LiveLiterals$NewsDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_NewsDetailContent`()
+private fun imageHeightDp(): Int = `LiveLiterals$NewsDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_NewsDetailContent`()
+private fun imageCornerDp(): Int = `LiveLiterals$NewsDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_3$call_Column$fun_NewsDetailContent`()
+private fun rowSpacingDp(): Int = `LiveLiterals$NewsDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row$fun_$anonymous$$arg_3$call_Column$fun_NewsDetailContent`()
+private fun dateIconSizeDp(): Int = `LiveLiterals$NewsDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_NewsDetailContent`()
+private fun dateIconSpacerDp(): Int = `LiveLiterals$NewsDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_NewsDetailContent`()
+private fun surfaceCornerDp(): Int = `LiveLiterals$NewsDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp1_shape$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_NewsDetailContent`()
+private fun categoryPaddingHorizontalDp(): Int = `LiveLiterals$NewsDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_7$call_Surface$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_NewsDetailContent`()
+private fun categoryPaddingVerticalDp(): Int = `LiveLiterals$NewsDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_7$call_Surface$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_NewsDetailContent`()
+private fun featuredCornerDp(): Int = `LiveLiterals$NewsDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp3_shape$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_NewsDetailContent`()
+private fun lineHeightFactor(): Double = `LiveLiterals$NewsDetailScreenKt`.`Double$arg_0$call_times$val_tmp9_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_NewsDetailContent`()
+private fun errorIconSizeDp(): Int = `LiveLiterals$NewsDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_NewsDetailScreen`()
+private fun errorSpacerDp(): Int = `LiveLiterals$NewsDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_NewsDetailScreen`()
+private fun errorTitleText(): String = `LiveLiterals$NewsDetailScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_NewsDetailScreen`()
+private fun errorMessageText(): String = `LiveLiterals$NewsDetailScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_NewsDetailScreen`()
+private fun errorButtonSpacerDp(): Int = `LiveLiterals$NewsDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_NewsDetailScreen`()
+private fun inputDatePattern(): String = `LiveLiterals$NewsDetailScreenKt`.`String$arg_0$call_$init$$val_inputFormat$try$fun_formatDate`()
+private fun outputDatePattern(): String = `LiveLiterals$NewsDetailScreenKt`.`String$arg_0$call_$init$$val_outputFormat$try$fun_formatDate`()

@@ -31,7 +31,7 @@ class EventsViewModel @Inject constructor(
     
     fun loadEvents() {
         viewModelScope.launch {
-            _uiState.value = _uiState.value.copy(isLoading = true, errorMessage = null)
+            _uiState.value = _uiState.value.copy(isLoading = true, error = null)
             
             try {
                 // Every emission updates the state for as long as this collection runs, so a later
@@ -50,13 +50,13 @@ class EventsViewModel @Inject constructor(
                             
                             _uiState.value = _uiState.value.copy(
                                 isLoading = false,
-                                errorMessage = null
+                                error = null
                             )
                         }
                         is Resource.Error -> {
                             _uiState.value = _uiState.value.copy(
                                 isLoading = false,
-                                errorMessage = resource.message ?: "Unknown error occurred"
+                                error = resource.message ?: "Unknown error occurred"
                             )
                         }
                     }
@@ -64,7 +64,7 @@ class EventsViewModel @Inject constructor(
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
-                    errorMessage = e.message ?: "Failed to load events"
+                    error = e.message ?: "Failed to load events"
                 )
             }
         }
@@ -88,7 +88,7 @@ class EventsViewModel @Inject constructor(
                         // The error message may be null here, unlike in loadEvents, where a
                         // default text is used.
                         _uiState.value = _uiState.value.copy(
-                            errorMessage = result.message
+                            error = result.message
                         )
                     }
                     else -> {}
@@ -96,7 +96,7 @@ class EventsViewModel @Inject constructor(
                 
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
-                    errorMessage = e.message ?: "Failed to refresh events"
+                    error = e.message ?: "Failed to refresh events"
                 )
             } finally {
                 // Runs on success, error and exception alike, so the refresh indicator is always
@@ -145,7 +145,7 @@ class EventsViewModel @Inject constructor(
                 
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
-                    errorMessage = e.message ?: "Failed to update bookmark"
+                    error = e.message ?: "Failed to update bookmark"
                 )
             }
         }
@@ -247,6 +247,23 @@ class EventsViewModel @Inject constructor(
     }
     
     fun clearError() {
-        _uiState.value = _uiState.value.copy(errorMessage = null)
+        _uiState.value = _uiState.value.copy(error = null)
     }
+}
+
+data class EventsUiState(
+    val isLoading: Boolean = false,
+    val isRefreshing: Boolean = false,
+    val upcomingEvents: List<Event> = emptyList(),
+    val pastEvents: List<Event> = emptyList(),
+    val allEvents: List<Event> = emptyList(),
+    val bookmarkedCount: Int = 0,
+    val error: String? = null,
+    val searchQuery: String = "",
+    val selectedTab: EventTab = EventTab.UPCOMING,
+    val showOnlyBookmarked: Boolean = false
+)
+
+enum class EventTab {
+    UPCOMING, PAST, ALL
 }

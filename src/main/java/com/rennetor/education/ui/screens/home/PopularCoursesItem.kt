@@ -16,6 +16,6 @@ internal fun LazyItemScope.PopularCoursesItem(
     val course = items[index]
     CourseCard(
         course = course,
-        onClick = { onCourseClick(course.id) }
+        onClick = courseClick(onCourseClick, course)
     )
 }

@@ -16,6 +16,6 @@ internal fun LazyItemScope.RecentVideosItem(
     val video = items[index]
     VideoHomeCard(
         video = video,
-        onClick = { onVideoClick(video.id) }
+        onClick = videoClick(onVideoClick, video)
     )
 }

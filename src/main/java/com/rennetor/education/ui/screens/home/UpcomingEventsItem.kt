@@ -16,6 +16,6 @@ internal fun LazyItemScope.UpcomingEventsItem(
     val event = items[index]
     EventHomeCard(
         event = event,
-        onClick = { onEventClick(event.id) }
+        onClick = eventClick(onEventClick, event)
     )
 }

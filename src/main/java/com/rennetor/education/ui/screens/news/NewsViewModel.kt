@@ -34,7 +34,7 @@ class NewsViewModel @Inject constructor(
             // The previous error is cleared before collecting, so a stale message doesn't show
             // during the new load.
             _uiState.value = _uiState.value.copy(
-                isLoading = `LiveLiterals$NewsViewModelKt`.`Boolean$arg_0$call_copy$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_launch$fun_loadNews$class_NewsViewModel`(),
+                isLoading = `LiveLiterals$NewsViewModelKt`.`Boolean$arg-0$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$fun-loadNews$class-NewsViewModel`(),
                 error = null
             )
             
@@ -44,7 +44,7 @@ class NewsViewModel @Inject constructor(
                     when (result) {
                         is Resource.Loading -> {
                             _uiState.value = _uiState.value.copy(
-                                isLoading = `LiveLiterals$NewsViewModelKt`.`Boolean$arg_0$call_copy$arg_0$call_$set_value$$branch$when$fun_$anonymous$$arg_0$call_collect$try$fun_$anonymous$$arg_2$call_launch$fun_loadNews$class_NewsViewModel`()
+                                isLoading = `LiveLiterals$NewsViewModelKt`.`Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch$when$fun-$anonymous$$arg-0$call-collect$try$fun-$anonymous$$arg-2$call-launch$fun-loadNews$class-NewsViewModel`()
                             )
                         }
                         is Resource.Success -> {
@@ -58,7 +58,7 @@ class NewsViewModel @Inject constructor(
                             
                             // Clear error and loading on success
                             _uiState.value = _uiState.value.copy(
-                                isLoading = `LiveLiterals$NewsViewModelKt`.`Boolean$arg_0$call_copy$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_0$call_collect$try$fun_$anonymous$$arg_2$call_launch$fun_loadNews$class_NewsViewModel`(),
+                                isLoading = `LiveLiterals$NewsViewModelKt`.`Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch-1$when$fun-$anonymous$$arg-0$call-collect$try$fun-$anonymous$$arg-2$call-launch$fun-loadNews$class-NewsViewModel`(),
                                 error = null
                             )
                             
@@ -68,16 +68,16 @@ class NewsViewModel @Inject constructor(
                         is Resource.Error -> {
                             // Set error state and clear loading
                             _uiState.value = _uiState.value.copy(
-                                isLoading = `LiveLiterals$NewsViewModelKt`.`Boolean$arg_0$call_copy$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_collect$try$fun_$anonymous$$arg_2$call_launch$fun_loadNews$class_NewsViewModel`(),
-                                error = result.message ?: `LiveLiterals$NewsViewModelKt`.`String$branch$when$arg_5$call_copy$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_collect$try$fun_$anonymous$$arg_2$call_launch$fun_loadNews$class_NewsViewModel`()
+                                isLoading = `LiveLiterals$NewsViewModelKt`.`Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch-2$when$fun-$anonymous$$arg-0$call-collect$try$fun-$anonymous$$arg-2$call-launch$fun-loadNews$class-NewsViewModel`(),
+                                error = result.message ?: `LiveLiterals$NewsViewModelKt`.`String$branch$when$arg-5$call-copy$arg-0$call-$set-value$$branch-2$when$fun-$anonymous$$arg-0$call-collect$try$fun-$anonymous$$arg-2$call-launch$fun-loadNews$class-NewsViewModel`()
                             )
                         }
                     }
                 }
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
-                    isLoading = `LiveLiterals$NewsViewModelKt`.`Boolean$arg_0$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_loadNews$class_NewsViewModel`(),
-                    error = e.message ?: `LiveLiterals$NewsViewModelKt`.`String$branch$when$arg_5$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_loadNews$class_NewsViewModel`()
+                    isLoading = `LiveLiterals$NewsViewModelKt`.`Boolean$arg-0$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-loadNews$class-NewsViewModel`(),
+                    error = e.message ?: `LiveLiterals$NewsViewModelKt`.`String$branch$when$arg-5$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-loadNews$class-NewsViewModel`()
                 )
             }
         }
@@ -89,7 +89,7 @@ class NewsViewModel @Inject constructor(
     fun refreshNews() {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(
-                isRefreshing = `LiveLiterals$NewsViewModelKt`.`Boolean$arg_1$call_copy$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_launch$fun_refreshNews$class_NewsViewModel`()
+                isRefreshing = `LiveLiterals$NewsViewModelKt`.`Boolean$arg-1$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$fun-refreshNews$class-NewsViewModel`()
             )
             
             try {
@@ -111,13 +111,13 @@ class NewsViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
-                    error = e.message ?: `LiveLiterals$NewsViewModelKt`.`String$branch$when$arg_5$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_refreshNews$class_NewsViewModel`()
+                    error = e.message ?: `LiveLiterals$NewsViewModelKt`.`String$branch$when$arg-5$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-refreshNews$class-NewsViewModel`()
                 )
             } finally {
                 // The finally block runs after success, error, exception or cancellation, so
                 // isRefreshing is set on every way out.
                 _uiState.value = _uiState.value.copy(
-                    isRefreshing = `LiveLiterals$NewsViewModelKt`.`Boolean$arg_1$call_copy$arg_0$call_$set_value$$finally$fun_$anonymous$$arg_2$call_launch$fun_refreshNews$class_NewsViewModel`()
+                    isRefreshing = `LiveLiterals$NewsViewModelKt`.`Boolean$arg-1$call-copy$arg-0$call-$set-value$$finally$fun-$anonymous$$arg-2$call-launch$fun-refreshNews$class-NewsViewModel`()
                 )
             }
         }
@@ -153,7 +153,7 @@ class NewsViewModel @Inject constructor(
                 
                 // Update local state
                 allNews = allNews.map { news ->
-                    if (news.id == newsId) news.copy(isRead = `LiveLiterals$NewsViewModelKt`.`Boolean$arg_11$call_copy$branch$if$fun_$anonymous$$arg_0$call_map$arg_0$call_$set_allNews$$try$fun_$anonymous$$arg_2$call_launch$fun_markAsRead$class_NewsViewModel`()) else news
+                    if (news.id == newsId) news.copy(isRead = `LiveLiterals$NewsViewModelKt`.`Boolean$arg-11$call-copy$branch$if$fun-$anonymous$$arg-0$call-map$arg-0$call-$set-allNews$$try$fun-$anonymous$$arg-2$call-launch$fun-markAsRead$class-NewsViewModel`()) else news
                 }
                 applyFilters()
             } catch (e: Exception) {
@@ -208,7 +208,7 @@ class NewsViewModel @Inject constructor(
             // matches.
             filteredNews = filteredNews.filter { news ->
                 news.title.contains(currentState.searchQuery, true) ||
-                news.content.contains(currentState.searchQuery, `LiveLiterals$NewsViewModelKt`.`Boolean$arg_1$call_contains$else$fun_$anonymous$$arg_0$call_filter$set_filteredNews$branch$if$fun_applyFilters$class_NewsViewModel`())
+                news.content.contains(currentState.searchQuery, `LiveLiterals$NewsViewModelKt`.`Boolean$arg-1$call-contains$else$fun-$anonymous$$arg-0$call-filter$set-filteredNews$branch$if$fun-applyFilters$class-NewsViewModel`())
             }
         }
         
@@ -230,3 +230,14 @@ class NewsViewModel @Inject constructor(
         _uiState.value = _uiState.value.copy(error = null)
     }
 }
+
+data class NewsUiState(
+    val isLoading: Boolean = false,
+    val isRefreshing: Boolean = false,
+    val featuredNews: List<News> = emptyList(),
+    val regularNews: List<News> = emptyList(),
+    val categories: List<String> = emptyList(),
+    val error: String? = null,
+    val searchQuery: String = "",
+    val selectedCategory: String? = null
+)

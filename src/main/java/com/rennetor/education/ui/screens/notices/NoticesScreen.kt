@@ -74,8 +74,8 @@ fun NoticesScreen(
         ) {
             SearchBar(
                 query = uiState.searchQuery,
-                onQueryChange = viewModel::updateSearchQuery,
-                onSearch = { viewModel.submitSearch() },
+                onQueryChange = viewModel::searchNotices,
+                onSearch = { viewModel.searchNotices(uiState.searchQuery) },
                 placeholder = `LiveLiterals$NoticesScreenKt`.`String$arg_3$call_SearchBar$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_NoticesScreen`(),
                 modifier = Modifier.fillMaxWidth()
             )
@@ -91,8 +91,8 @@ fun NoticesScreen(
                 item {
                     GovernmentCategoryChip(
                         category = "all",
-                        selected = uiState.selectedCategory.isNullOrEmpty(),
-                        onClick = { viewModel.selectCategory(null) }
+                        selected = uiState.selectedDepartment.isNullOrEmpty(),
+                        onClick = { viewModel.filterByDepartment(null) }
                     )
                 }
 
@@ -101,8 +101,8 @@ fun NoticesScreen(
                 items(uiState.categories) { category ->
                     GovernmentCategoryChip(
                         category = category,
-                        selected = uiState.selectedCategory.equals(category, ignoreCase = true),
-                        onClick = { viewModel.selectCategory(category) }
+                        selected = uiState.selectedDepartment.equals(category, ignoreCase = true),
+                        onClick = { viewModel.filterByDepartment(category) }
                     )
                 }
             }
@@ -152,7 +152,7 @@ fun NoticesScreen(
                                 onNoticeClick = {
                                     viewModel.markNoticeAsRead(notice.id)
                                     if (notice.filePath != null) {
-                                        navController.navigate("notice/${notice.id}")
+                                        navController.navigate("${`LiveLiterals$NoticesScreenKt`.`String$0$str$arg_0$call_navigate$fun_$anonymous$$arg_1$call_NoticeCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_NoticesScreen`()}${notice.id}")
                                     }
                                 },
                                 onMarkAsRead = { viewModel.markNoticeAsRead(notice.id) }

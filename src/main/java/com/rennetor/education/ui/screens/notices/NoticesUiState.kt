@@ -13,5 +13,6 @@ data class NoticesUiState(
     val error: String? = null,
     val searchQuery: String = "",
     val selectedDepartment: String? = null,
+    val categories: List<String> = emptyList(),
     val showOnlyUnread: Boolean = false
 )

@@ -5,12 +5,14 @@ import androidx.lifecycle.viewModelScope
 import com.rennetor.education.data.model.Notice
 import com.rennetor.education.data.model.Resource
 import com.rennetor.education.data.repository.NoticeRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NoticesViewModel @Inject constructor(
     private val noticeRepository: NoticeRepository
 ) : ViewModel() {
@@ -50,7 +52,7 @@ class NoticesViewModel @Inject constructor(
                         is Resource.Error -> {
                             _uiState.value = _uiState.value.copy(
                                 isLoading = false,
-                                error = resource.message ?: "공지사항을 불러올 수 없습니다."
+                                error = resource.message ?: `LiveLiterals$NoticesViewModelKt`.`String$branch$when$arg_4$call_copy$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_collect$try$fun_$anonymous$$arg_2$call_launch$fun_loadNotices$class_NoticesViewModel`()
                             )
                         }
                     }
@@ -58,7 +60,7 @@ class NoticesViewModel @Inject constructor(
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
-                    error = e.message ?: "공지사항을 불러오는 중 오류가 발생했습니다."
+                    error = e.message ?: `LiveLiterals$NoticesViewModelKt`.`String$branch$when$arg_4$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_loadNotices$class_NoticesViewModel`()
                 )
             }
         }
@@ -82,7 +84,7 @@ class NoticesViewModel @Inject constructor(
                     is Resource.Loading -> { /* Refreshing flag is already set above */ }
                 }
             } catch (e: Exception) {
-                _uiState.value = _uiState.value.copy(error = e.message ?: "새로고침 중 오류가 발생했습니다.")
+                _uiState.value = _uiState.value.copy(error = e.message ?: `LiveLiterals$NoticesViewModelKt`.`String$branch$when$arg_4$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_refreshNotices$class_NoticesViewModel`())
             } finally {
                 // Runs on success, error and exception alike, so the refresh indicator never stays
                 // on.
@@ -132,7 +134,7 @@ class NoticesViewModel @Inject constructor(
                 allNotices = allNotices.map { it.copy(isRead = true) }
                 applyFilters()
             } catch (e: Exception) {
-                _uiState.value = _uiState.value.copy(error = "모든 공지사항을 읽음으로 표시할 수 없습니다.")
+                _uiState.value = _uiState.value.copy(error = `LiveLiterals$NoticesViewModelKt`.`String$arg_4$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_markAllNoticesAsRead$class_NoticesViewModel`())
             }
         }
     }
@@ -165,7 +167,10 @@ class NoticesViewModel @Inject constructor(
             filteredNotices = filteredNotices.filter { !it.isRead }
         }
 
-        _uiState.value = _uiState.value.copy(notices = filteredNotices)
+        _uiState.value = _uiState.value.copy(
+            notices = filteredNotices,
+            categories = allNotices.mapNotNull { it.department }.distinct()
+        )
     }
 
     fun clearError() {
