@@ -485,8 +485,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
     // and no key lookup happens; every accessor in this object starts with the same check and must
     // keep it first.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch$when$fun-$anonymous$$arg-0$call-collect$try$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`
+      return `Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch$when$fun-$anonymous$$arg-0$call-collect$try$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`
     }
     // The first call made while live literals are on registers the key with liveLiteral, passing
     // the backing field as the starting value, and caches the returned State; later calls reuse
@@ -520,8 +519,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
       `Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch-1$when$fun-$anonymous$$arg-0$call-collect$try$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch-1$when$fun-$anonymous$$arg-0$call-collect$try$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`
+      return `Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch-1$when$fun-$anonymous$$arg-0$call-collect$try$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`
     }
     val state = `State$Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch-1$when$fun-$anonymous$$arg-0$call-collect$try$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`
         ?: liveLiteral(
@@ -546,8 +544,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
       `Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch-2$when$fun-$anonymous$$arg-0$call-collect$try$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch-2$when$fun-$anonymous$$arg-0$call-collect$try$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`
+      return `Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch-2$when$fun-$anonymous$$arg-0$call-collect$try$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`
     }
     val state = `State$Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch-2$when$fun-$anonymous$$arg-0$call-collect$try$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`
         ?: liveLiteral(
@@ -572,8 +569,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
       `Boolean$arg-0$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-0$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`
+      return `Boolean$arg-0$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`
     }
     val state = `State$Boolean$arg-0$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`
         ?: liveLiteral(
@@ -598,8 +594,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
       `Boolean$arg-0$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-0$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`
+      return `Boolean$arg-0$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`
     }
     val state = `State$Boolean$arg-0$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`
         ?: liveLiteral(
@@ -625,8 +620,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
       `Boolean$arg-1$call-EQEQ$else$fun-$anonymous$$arg-0$call-filter$set-filteredEvents$branch$if$fun-applyFilters$class-EventsViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-1$call-EQEQ$else$fun-$anonymous$$arg-0$call-filter$set-filteredEvents$branch$if$fun-applyFilters$class-EventsViewModel`
+      return `Boolean$arg-1$call-EQEQ$else$fun-$anonymous$$arg-0$call-filter$set-filteredEvents$branch$if$fun-applyFilters$class-EventsViewModel`
     }
     val state = `State$Boolean$arg-1$call-EQEQ$else$fun-$anonymous$$arg-0$call-filter$set-filteredEvents$branch$if$fun-applyFilters$class-EventsViewModel`
         ?: liveLiteral(
@@ -652,8 +646,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
       `Boolean$arg-1$call-contains$else$when$arg-0$call-EQEQ$else$fun-$anonymous$$arg-0$call-filter$set-filteredEvents$branch$if$fun-applyFilters$class-EventsViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-1$call-contains$else$when$arg-0$call-EQEQ$else$fun-$anonymous$$arg-0$call-filter$set-filteredEvents$branch$if$fun-applyFilters$class-EventsViewModel`
+      return `Boolean$arg-1$call-contains$else$when$arg-0$call-EQEQ$else$fun-$anonymous$$arg-0$call-filter$set-filteredEvents$branch$if$fun-applyFilters$class-EventsViewModel`
     }
     val state = `State$Boolean$arg-1$call-contains$else$when$arg-0$call-EQEQ$else$fun-$anonymous$$arg-0$call-filter$set-filteredEvents$branch$if$fun-applyFilters$class-EventsViewModel`
         ?: liveLiteral(
@@ -678,8 +671,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
       `Boolean$arg-1$call-copy$arg-0$call-$set-value$$finally$fun-$anonymous$$arg-2$call-launch$fun-refreshEvents$class-EventsViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-1$call-copy$arg-0$call-$set-value$$finally$fun-$anonymous$$arg-2$call-launch$fun-refreshEvents$class-EventsViewModel`
+      return `Boolean$arg-1$call-copy$arg-0$call-$set-value$$finally$fun-$anonymous$$arg-2$call-launch$fun-refreshEvents$class-EventsViewModel`
     }
     val state = `State$Boolean$arg-1$call-copy$arg-0$call-$set-value$$finally$fun-$anonymous$$arg-2$call-launch$fun-refreshEvents$class-EventsViewModel`
         ?: liveLiteral(
@@ -704,8 +696,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
       `Boolean$arg-1$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$fun-refreshEvents$class-EventsViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-1$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$fun-refreshEvents$class-EventsViewModel`
+      return `Boolean$arg-1$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$fun-refreshEvents$class-EventsViewModel`
     }
     val state = `State$Boolean$arg-1$call-copy$arg-0$call-$set-value$$fun-$anonymous$$arg-2$call-launch$fun-refreshEvents$class-EventsViewModel`
         ?: liveLiteral(
@@ -973,8 +964,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
   fun `Boolean$param-isBookmarked$fun-bookmarkEvent$class-EventsViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$param-isBookmarked$fun-bookmarkEvent$class-EventsViewModel`
+      return `Boolean$param-isBookmarked$fun-bookmarkEvent$class-EventsViewModel`
     }
     val state = `State$Boolean$param-isBookmarked$fun-bookmarkEvent$class-EventsViewModel`
         ?: liveLiteral(
@@ -1072,8 +1062,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-EventsUiState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-EventsUiState`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-EventsUiState`
     }
     val state = `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-EventsUiState`
         ?: liveLiteral(
@@ -1094,8 +1083,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-EventsUiState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-EventsUiState`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-EventsUiState`
     }
     val state = `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-EventsUiState`
         ?: liveLiteral(
@@ -1116,8 +1104,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-EventsUiState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-EventsUiState`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-EventsUiState`
     }
     val state = `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-EventsUiState`
         ?: liveLiteral(
@@ -1138,8 +1125,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-EventsUiState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-EventsUiState`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-EventsUiState`
     }
     val state = `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-EventsUiState`
         ?: liveLiteral(
@@ -1160,8 +1146,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-EventsUiState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-EventsUiState`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-EventsUiState`
     }
     val state = `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-EventsUiState`
         ?: liveLiteral(
@@ -1182,8 +1167,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-EventsUiState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-EventsUiState`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-EventsUiState`
     }
     val state = `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-EventsUiState`
         ?: liveLiteral(
@@ -1204,8 +1188,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-EventsUiState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-EventsUiState`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-EventsUiState`
     }
     val state = `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-EventsUiState`
         ?: liveLiteral(
@@ -1226,8 +1209,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-EventsUiState`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-EventsUiState`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-EventsUiState`
     }
     val state = `State$Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-EventsUiState`
         ?: liveLiteral(
@@ -1326,8 +1308,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
       `Long$branch$when$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-past$fun-separateEvents$class-EventsViewModel`():
       Long {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Long$branch$when$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-past$fun-separateEvents$class-EventsViewModel`
+      return `Long$branch$when$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-past$fun-separateEvents$class-EventsViewModel`
     }
     val state = `State$Long$branch$when$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-past$fun-separateEvents$class-EventsViewModel`
         ?: liveLiteral(
@@ -1349,8 +1330,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
       `Long$branch$when$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-upcoming$fun-separateEvents$class-EventsViewModel`():
       Long {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Long$branch$when$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-upcoming$fun-separateEvents$class-EventsViewModel`
+      return `Long$branch$when$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-upcoming$fun-separateEvents$class-EventsViewModel`
     }
     val state = `State$Long$branch$when$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-upcoming$fun-separateEvents$class-EventsViewModel`
         ?: liveLiteral(
@@ -1744,8 +1724,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
       `String$arg-0$call-$init$$$this$call-parse$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-past$fun-separateEvents$class-EventsViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-$init$$$this$call-parse$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-past$fun-separateEvents$class-EventsViewModel`
+      return `String$arg-0$call-$init$$$this$call-parse$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-past$fun-separateEvents$class-EventsViewModel`
     }
     val state = `State$String$arg-0$call-$init$$$this$call-parse$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-past$fun-separateEvents$class-EventsViewModel`
         ?: liveLiteral(
@@ -1771,8 +1750,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
       `String$arg-0$call-$init$$$this$call-parse$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-upcoming$fun-separateEvents$class-EventsViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-0$call-$init$$$this$call-parse$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-upcoming$fun-separateEvents$class-EventsViewModel`
+      return `String$arg-0$call-$init$$$this$call-parse$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-upcoming$fun-separateEvents$class-EventsViewModel`
     }
     val state = `State$String$arg-0$call-$init$$$this$call-parse$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-upcoming$fun-separateEvents$class-EventsViewModel`
         ?: liveLiteral(
@@ -1797,8 +1775,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
       `String$arg-1$call-EQEQ$catch$fun-$anonymous$$arg-0$call-filter$val-past$fun-separateEvents$class-EventsViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-1$call-EQEQ$catch$fun-$anonymous$$arg-0$call-filter$val-past$fun-separateEvents$class-EventsViewModel`
+      return `String$arg-1$call-EQEQ$catch$fun-$anonymous$$arg-0$call-filter$val-past$fun-separateEvents$class-EventsViewModel`
     }
     val state = `State$String$arg-1$call-EQEQ$catch$fun-$anonymous$$arg-0$call-filter$val-past$fun-separateEvents$class-EventsViewModel`
         ?: liveLiteral(
@@ -1823,8 +1800,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
       `String$arg-1$call-EQEQ$catch$fun-$anonymous$$arg-0$call-filter$val-upcoming$fun-separateEvents$class-EventsViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-1$call-EQEQ$catch$fun-$anonymous$$arg-0$call-filter$val-upcoming$fun-separateEvents$class-EventsViewModel`
+      return `String$arg-1$call-EQEQ$catch$fun-$anonymous$$arg-0$call-filter$val-upcoming$fun-separateEvents$class-EventsViewModel`
     }
     val state = `State$String$arg-1$call-EQEQ$catch$fun-$anonymous$$arg-0$call-filter$val-upcoming$fun-separateEvents$class-EventsViewModel`
         ?: liveLiteral(
@@ -1849,8 +1825,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
       `String$branch$when$arg-0$call-parse$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-past$fun-separateEvents$class-EventsViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$branch$when$arg-0$call-parse$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-past$fun-separateEvents$class-EventsViewModel`
+      return `String$branch$when$arg-0$call-parse$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-past$fun-separateEvents$class-EventsViewModel`
     }
     val state = `State$String$branch$when$arg-0$call-parse$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-past$fun-separateEvents$class-EventsViewModel`
         ?: liveLiteral(
@@ -1872,8 +1847,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
       `String$branch$when$arg-0$call-parse$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-upcoming$fun-separateEvents$class-EventsViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$branch$when$arg-0$call-parse$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-upcoming$fun-separateEvents$class-EventsViewModel`
+      return `String$branch$when$arg-0$call-parse$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-upcoming$fun-separateEvents$class-EventsViewModel`
     }
     val state = `State$String$branch$when$arg-0$call-parse$val-tmp1_safe_receiver$val-tmp2_elvis_lhs$val-eventTime$try$fun-$anonymous$$arg-0$call-filter$val-upcoming$fun-separateEvents$class-EventsViewModel`
         ?: liveLiteral(
@@ -1898,8 +1872,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
       `String$branch$when$arg-6$call-copy$arg-0$call-$set-value$$branch-2$when$fun-$anonymous$$arg-0$call-collect$try$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$branch$when$arg-6$call-copy$arg-0$call-$set-value$$branch-2$when$fun-$anonymous$$arg-0$call-collect$try$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`
+      return `String$branch$when$arg-6$call-copy$arg-0$call-$set-value$$branch-2$when$fun-$anonymous$$arg-0$call-collect$try$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`
     }
     val state = `State$String$branch$when$arg-6$call-copy$arg-0$call-$set-value$$branch-2$when$fun-$anonymous$$arg-0$call-collect$try$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`
         ?: liveLiteral(
@@ -1924,8 +1897,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
       `String$branch$when$arg-6$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-bookmarkEvent$class-EventsViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$branch$when$arg-6$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-bookmarkEvent$class-EventsViewModel`
+      return `String$branch$when$arg-6$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-bookmarkEvent$class-EventsViewModel`
     }
     val state = `State$String$branch$when$arg-6$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-bookmarkEvent$class-EventsViewModel`
         ?: liveLiteral(
@@ -1950,8 +1922,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
       `String$branch$when$arg-6$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$branch$when$arg-6$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`
+      return `String$branch$when$arg-6$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`
     }
     val state = `State$String$branch$when$arg-6$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-loadEvents$class-EventsViewModel`
         ?: liveLiteral(
@@ -1976,8 +1947,7 @@ internal object `LiveLiterals$EventsViewModelKt` {
       `String$branch$when$arg-6$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-refreshEvents$class-EventsViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$branch$when$arg-6$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-refreshEvents$class-EventsViewModel`
+      return `String$branch$when$arg-6$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-refreshEvents$class-EventsViewModel`
     }
     val state = `State$String$branch$when$arg-6$call-copy$arg-0$call-$set-value$$catch$fun-$anonymous$$arg-2$call-launch$fun-refreshEvents$class-EventsViewModel`
         ?: liveLiteral(
