@@ -12,9 +12,6 @@ import com.rennetor.education.data.database.dao.ResultDao
 import com.rennetor.education.data.database.dao.SyncDao
 import com.rennetor.education.data.database.dao.TenderDao
 import com.rennetor.education.data.database.dao.VideoDao
-import com.rennetor.education.data.model.Course
-import com.rennetor.education.data.model.Event
-import com.rennetor.education.data.model.News
 import com.rennetor.education.data.model.Notice
 import com.rennetor.education.data.model.Result
 import com.rennetor.education.data.model.SyncStatus
@@ -26,10 +23,7 @@ import com.rennetor.education.data.model.Video
  */
 @Database(
     entities = [
-        Course::class,
-        News::class,
         Notice::class,
-        Event::class,
         Result::class,
         Tender::class,
         Video::class,

@@ -2,13 +2,9 @@ package com.rennetor.education.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "courses")
 data class Course(
-    @PrimaryKey
     val id: Int,
     val title: String,
     val description: String,

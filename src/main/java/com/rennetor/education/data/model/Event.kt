@@ -1,17 +1,13 @@
 package com.rennetor.education.data.model
 
 import android.os.Parcelable
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import kotlinx.parcelize.Parcelize
 
 /**
  * eventDate is "yyyy-MM-dd..."; status is "upcoming" or "past".
  */
 @Parcelize
-@Entity(tableName = "events")
 data class Event(
-    @PrimaryKey
     val id: Int,
     val title: String,
     val description: String?,

@@ -2,17 +2,13 @@ package com.rennetor.education.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelled by hand: a new constructor field needs a write here and a read in CREATOR at the same
  * position.
  */
-@Entity(tableName = "news")
 data class News(
-    @PrimaryKey
     val id: Int,
     val title: String,
     val content: String,

@@ -3,9 +3,6 @@ package com.rennetor.education.data.database
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import com.rennetor.education.data.model.Course
-import com.rennetor.education.data.model.Event
-import com.rennetor.education.data.model.News
 import com.rennetor.education.data.model.Notice
 import com.rennetor.education.data.model.Result
 import com.rennetor.education.data.model.SyncStatus
@@ -74,25 +71,8 @@ class MAVIDatabaseTest {
         assertEquals(listOf(2, 1), tenders.getAllTenders().first().map { it.id })
     }
 
-    /** The flags of courses, events, news and videos, the category lists, and sync times by data type. */
-    @Test fun flagsCategoriesAndSyncTimes() = runBlocking {
-        db.courseDao().insertAllCourses(listOf(
-            Course(1, "BBS", "d", null, null, null, null, "Management", "2024-01-01"),
-            Course(2, "BSc", "d", null, null, null, null, "Science", "2024-01-01"),
-            Course(3, "MBS", "d", null, null, null, null, "Management", "2024-01-01")
-        ))
-        db.courseDao().updateFavoriteStatus(2, true)
-        assertTrue(db.courseDao().getCourseById(2)!!.isFavorite)
-        assertEquals(setOf("Management", "Science"), db.courseDao().getAllCategories().toSet())
-
-        db.eventDao().insertAllEvents(listOf(Event(1, "Sports week", null, null, null, eventDate = "2024-05-01", createdAt = "2024-04-01")))
-        db.eventDao().updateBookmarkStatus(1, true)
-        assertTrue(db.eventDao().getEventById(1)!!.isBookmarked)
-
-        db.newsDao().insertAllNews(listOf(News(1, "Open day", "c", image = null, imageUrl = null, category = "Campus", createdAt = "2024-01-01")))
-        db.newsDao().updateReadStatus(1, true)
-        assertTrue(db.newsDao().getNewsById(1)!!.isRead)
-
+    /** The watched flag of videos and sync times by data type. */
+    @Test fun videoWatchedAndSyncTimes() = runBlocking {
         db.videoDao().insertAllVideos(listOf(
             Video(1, "Tour", null, "https://video.example/1", null, null, createdAt = "2024-01-01", programId = null, batch = null, customDate = null),
             Video(2, "Talk", null, "https://video.example/2", null, null, createdAt = "2024-02-01", programId = null, batch = null, customDate = null)
