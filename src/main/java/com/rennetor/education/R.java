@@ -144,6 +144,7 @@ public final class R {
         }
 
         public static int ic_launcher = 2131165298;
+        public static int google_g_logo = 2131165273;
         public static int splash_background = 2131165341;
         public static int ic_article = 2131165286;
         public static int ic_assessment = 2131165287;
