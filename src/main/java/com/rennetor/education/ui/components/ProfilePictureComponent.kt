@@ -46,10 +46,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
+import com.rennetor.education.ui.components.`LiveLiterals$ProfilePictureComponentKt` as Literals
 import com.rennetor.education.utils.PermissionUtils
 import java.io.File
 import java.text.SimpleDateFormat
@@ -59,7 +61,7 @@ import java.util.Locale
 @Composable
 fun ProfilePictureComponent(
     profilePictureUrl: String?,
-    isEditable: Boolean = LiveLiterals.ProfilePictureComponentKt.IsEditableDefault,
+    isEditable: Boolean = Literals.`Boolean$param_isEditable$fun_ProfilePictureComponent`(),
     size: ProfilePictureSize = ProfilePictureSize.LARGE,
     onImageSelected: ((Uri) -> Unit)? = null,
     onDeleteImage: (() -> Unit)? = null,
@@ -107,8 +109,8 @@ fun ProfilePictureComponent(
             when (pendingAction) {
                 // This when has no else branch, so a null or unmatched pendingAction launches
                 // nothing.
-                LiveLiterals.ProfilePictureComponentKt.PendingGalleryAction -> imagePickerLauncher.launch(LiveLiterals.ProfilePictureComponentKt.GalleryMimeType)
-                LiveLiterals.ProfilePictureComponentKt.PendingCameraAction -> {
+                Literals.`String$arg_1$call_EQEQ$cond$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_permissionLauncher$fun_ProfilePictureComponent`() -> imagePickerLauncher.launch(Literals.`String$arg_0$call_launch$branch$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_permissionLauncher$fun_ProfilePictureComponent`())
+                Literals.`String$arg_1$call_EQEQ$cond_1$when$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_permissionLauncher$fun_ProfilePictureComponent`() -> {
                     // A fresh URI is created and stored before launching, so the camera callback
                     // reads the same file the camera writes.
                     cameraImageUri = createCameraImageUri(context)
@@ -121,7 +123,7 @@ fun ProfilePictureComponent(
         } else {
             Toast.makeText(
                 context,
-                LiveLiterals.ProfilePictureComponentKt.PermissionDeniedMessage,
+                Literals.`String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_permissionLauncher$fun_ProfilePictureComponent`(),
                 Toast.LENGTH_LONG
             ).show()
             pendingAction = null
@@ -141,10 +143,10 @@ fun ProfilePictureComponent(
                 modifier = Modifier
                     .size(size.dp)
                     .clip(CircleShape)
-                    .background(MaterialTheme.colorScheme.primary.copy(alpha = LiveLiterals.ProfilePictureComponentKt.PlaceholderAlpha))
+                    .background(MaterialTheme.colorScheme.primary.copy(alpha = Literals.`Float$arg_0$call_copy$arg_0$call_background$$$this$call_border$$$this$call_clickable$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_ProfilePictureComponent`()))
                     .border(
-                        width = LiveLiterals.ProfilePictureComponentKt.BorderWidth,
-                        color = MaterialTheme.colorScheme.primary.copy(alpha = LiveLiterals.ProfilePictureComponentKt.BorderAlpha),
+                        width = Literals.`Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_clickable$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_ProfilePictureComponent`().dp,
+                        color = MaterialTheme.colorScheme.primary.copy(alpha = Literals.`Float$arg_0$call_copy$arg_1$call_border$$$this$call_clickable$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_ProfilePictureComponent`()),
                         shape = CircleShape
                     )
                     .clickable(enabled = isEditable) {
@@ -156,9 +158,9 @@ fun ProfilePictureComponent(
             ) {
                 Icon(
                     imageVector = Icons.Default.Person,
-                    contentDescription = LiveLiterals.ProfilePictureComponentKt.PersonDescription,
-                    modifier = Modifier.size(size.dp * LiveLiterals.ProfilePictureComponentKt.IconScale),
-                    tint = MaterialTheme.colorScheme.primary.copy(alpha = LiveLiterals.ProfilePictureComponentKt.IconAlpha)
+                    contentDescription = Literals.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_ProfilePictureComponent`(),
+                    modifier = Modifier.size(size.dp * Literals.`Float$arg_0$call_times$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_ProfilePictureComponent`()),
+                    tint = MaterialTheme.colorScheme.primary.copy(alpha = Literals.`Float$arg_0$call_copy$arg_3$call_Icon$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_ProfilePictureComponent`())
                 )
             }
         } else {
@@ -166,15 +168,15 @@ fun ProfilePictureComponent(
             AsyncImage(
                 model = ImageRequest.Builder(context)
                     .data(profilePictureUrl)
-                    .crossfade(LiveLiterals.ProfilePictureComponentKt.CrossfadeEnabled)
+                    .crossfade(Literals.`Boolean$arg_0$call_crossfade$$this$call_build$val_tmp0_model$else$if$fun_$anonymous$$arg_3$call_Box$fun_ProfilePictureComponent`())
                     .build(),
-                contentDescription = LiveLiterals.ProfilePictureComponentKt.ImageDescription,
+                contentDescription = Literals.`String$arg_1$call_AsyncImage$else$if$fun_$anonymous$$arg_3$call_Box$fun_ProfilePictureComponent`(),
                 modifier = Modifier
                     .size(size.dp)
                     .clip(CircleShape)
                     .border(
-                        width = LiveLiterals.ProfilePictureComponentKt.BorderWidth.value.dp,
-                        color = MaterialTheme.colorScheme.primary.copy(alpha = LiveLiterals.ProfilePictureComponentKt.BorderAlpha),
+                        width = Literals.`Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_clickable$val_tmp1_modifier$else$if$fun_$anonymous$$arg_3$call_Box$fun_ProfilePictureComponent`().dp,
+                        color = MaterialTheme.colorScheme.primary.copy(alpha = Literals.`Float$arg_0$call_copy$arg_1$call_border$$$this$call_clickable$val_tmp1_modifier$else$if$fun_$anonymous$$arg_3$call_Box$fun_ProfilePictureComponent`()),
                         shape = CircleShape
                     )
                     .clickable(enabled = isEditable) {
@@ -190,19 +192,19 @@ fun ProfilePictureComponent(
             // offset from the bottom-end corner of the outer box.
             Box(
                 modifier = Modifier.align(Alignment.BottomEnd)
-                    .offset(LiveLiterals.ProfilePictureComponentKt.FabOffsetX, LiveLiterals.ProfilePictureComponentKt.FabOffsetY),
+                    .offset(Literals.`Int$$$this$call-$get-dp$$arg-0$call-offset$arg-0$call-Box$branch$if-1$fun-$anonymous$$arg-3$call-Box$fun-ProfilePictureComponent`().dp, Literals.`Int$$$this$call_$get_dp$$arg_1$call_offset$arg_0$call_Box$branch$if_1$fun_$anonymous$$arg_3$call_Box$fun_ProfilePictureComponent`().dp),
                 contentAlignment = Alignment.TopStart,
             ) {
                 FloatingActionButton(
                     onClick = { showImageOptions = true },
-                    modifier = Modifier.size(LiveLiterals.ProfilePictureComponentKt.FabSize),
+                    modifier = Modifier.size(Literals.`Int$$$this$call-$get-dp$$arg-0$call-size$arg-1$call-FloatingActionButton$fun-$anonymous$$arg-3$call-Box$branch$if-1$fun-$anonymous$$arg-3$call-Box$fun-ProfilePictureComponent`().dp),
                     containerColor = MaterialTheme.colorScheme.primary,
                     contentColor = androidx.compose.ui.graphics.Color.White
                 ) {
                     Icon(
                         imageVector = if (profilePictureUrl.isNullOrEmpty()) Icons.Default.Add else Icons.Default.Edit,
-                        contentDescription = if (profilePictureUrl.isNullOrEmpty()) LiveLiterals.ProfilePictureComponentKt.AddDescription else LiveLiterals.ProfilePictureComponentKt.EditDescription,
-                        modifier = Modifier.size(LiveLiterals.ProfilePictureComponentKt.FabIconSize)
+                        contentDescription = if (profilePictureUrl.isNullOrEmpty()) Literals.`String$branch$if$arg_1$call_Icon$fun_$anonymous$$arg_7$call_FloatingActionButton$fun_$anonymous$$arg_3$call_Box$branch$if_1$fun_$anonymous$$arg_3$call_Box$fun_ProfilePictureComponent`() else Literals.`String$else$if$arg_1$call_Icon$fun_$anonymous$$arg_7$call_FloatingActionButton$fun_$anonymous$$arg_3$call_Box$branch$if_1$fun_$anonymous$$arg_3$call_Box$fun_ProfilePictureComponent`(),
+                        modifier = Modifier.size(Literals.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_7$call_FloatingActionButton$fun_$anonymous$$arg_3$call_Box$branch$if_1$fun_$anonymous$$arg_3$call_Box$fun_ProfilePictureComponent`().dp)
                     )
                 }
             }
@@ -223,10 +225,10 @@ fun ProfilePictureComponent(
                     // The gallery path checks only storage permission. When that check fails, it
                     // requests the whole profile picture permission set, and the result handler
                     // needs all of them granted.
-                    imagePickerLauncher.launch(LiveLiterals.ProfilePictureComponentKt.GalleryMimeType)
+                    imagePickerLauncher.launch(Literals.`String$arg_0$call_launch$branch$if$fun_$anonymous$$arg_2$call_ImageOptionsBottomSheet$branch$if$fun_ProfilePictureComponent`())
                 } else {
-                    pendingAction = LiveLiterals.ProfilePictureComponentKt.PendingGalleryAction
-                    permissionLauncher.launch(PermissionUtils.profilePicturePermissions)
+                    pendingAction = Literals.`String$arg_0$call_$set_pendingAction$$else$if$fun_$anonymous$$arg_2$call_ImageOptionsBottomSheet$branch$if$fun_ProfilePictureComponent`()
+                    permissionLauncher.launch(PermissionUtils.getProfilePicturePermissions())
                 }
             },
             onCameraClick = {
@@ -237,8 +239,8 @@ fun ProfilePictureComponent(
                     cameraImageUri = createCameraImageUri(context)
                     cameraLauncher.launch(cameraImageUri!!)
                 } else {
-                    pendingAction = LiveLiterals.ProfilePictureComponentKt.PendingCameraAction
-                    permissionLauncher.launch(PermissionUtils.profilePicturePermissions)
+                    pendingAction = Literals.`String$arg_0$call_$set_pendingAction$$else$if$fun_$anonymous$$arg_3$call_ImageOptionsBottomSheet$branch$if$fun_ProfilePictureComponent`()
+                    permissionLauncher.launch(PermissionUtils.getProfilePicturePermissions())
                 }
             },
             onDeleteClick = {
@@ -255,9 +257,9 @@ fun ProfilePictureComponent(
  * the app whose paths cover that directory, or getUriForFile throws IllegalArgumentException.
  */
 private fun createCameraImageUri(context: Context): Uri {
-    val timeStamp = SimpleDateFormat(LiveLiterals.ProfilePictureComponentKt.TimeStampFormat, Locale.getDefault()).format(Date())
-    val imageFileName = "${LiveLiterals.ProfilePictureComponentKt.ImageFilePrefix}$timeStamp${LiveLiterals.ProfilePictureComponentKt.ImageFileSuffix}"
-    val storageDir = File(context.cacheDir, LiveLiterals.ProfilePictureComponentKt.CacheDirName)
+    val timeStamp = SimpleDateFormat(Literals.`String$arg_0$call_$init$$$this$call_format$val_timeStamp$fun_createCameraImageUri$fun_ProfilePictureComponent`(), Locale.getDefault()).format(Date())
+    val imageFileName = "${Literals.`String$0$str$val_imageFileName$fun_createCameraImageUri$fun_ProfilePictureComponent`()}$timeStamp${Literals.`String$2$str$val_imageFileName$fun_createCameraImageUri$fun_ProfilePictureComponent`()}"
+    val storageDir = File(context.cacheDir, Literals.`String$arg_1$call_$init$$val_storageDir$fun_createCameraImageUri$fun_ProfilePictureComponent`())
     if (!storageDir.exists()) {
         // The result of mkdirs is not checked. If the directory cannot be made, the failure
         // surfaces later, when the camera writes.
@@ -268,7 +270,7 @@ private fun createCameraImageUri(context: Context): Uri {
 
     return FileProvider.getUriForFile(
         context,
-        "${context.packageName}${LiveLiterals.ProfilePictureComponentKt.AuthoritySuffix}",
+        "${context.packageName}${Literals.`String$1$str$arg_1$call_getUriForFile$fun_createCameraImageUri$fun_ProfilePictureComponent`()}",
         imageFile
     )
 }
@@ -296,46 +298,46 @@ private fun ImageOptionsBottomSheet(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(LiveLiterals.ProfilePictureComponentKt.SheetPadding)
+                .padding(Literals.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-9$call-ModalBottomSheet$fun-ImageOptionsBottomSheet`().dp)
         ) {
             Text(
-                text = if (hasExistingImage) LiveLiterals.ProfilePictureComponentKt.SheetTitleEdit else LiveLiterals.ProfilePictureComponentKt.SheetTitleAdd,
+                text = if (hasExistingImage) Literals.`String$branch$if$val_tmp0_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_ModalBottomSheet$fun_ImageOptionsBottomSheet`() else Literals.`String$else$if$val_tmp0_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_ModalBottomSheet$fun_ImageOptionsBottomSheet`(),
                 style = MaterialTheme.typography.headlineSmall,
                 fontWeight = FontWeight.Bold,
-                modifier = Modifier.padding(bottom = LiveLiterals.ProfilePictureComponentKt.SheetTitleBottomPadding)
+                modifier = Modifier.padding(bottom = Literals.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_ModalBottomSheet$fun_ImageOptionsBottomSheet`().dp)
             )
 
             ImageOptionItem(
                 icon = Icons.Default.Add,
-                title = LiveLiterals.ProfilePictureComponentKt.GalleryTitle,
-                subtitle = LiveLiterals.ProfilePictureComponentKt.GallerySubtitle,
+                title = Literals.`String$arg_1$call_ImageOptionItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_ModalBottomSheet$fun_ImageOptionsBottomSheet`(),
+                subtitle = Literals.`String$arg_2$call_ImageOptionItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_ModalBottomSheet$fun_ImageOptionsBottomSheet`(),
                 onClick = onGalleryClick
             )
 
-            Spacer(modifier = Modifier.height(LiveLiterals.ProfilePictureComponentKt.SheetSpacing))
+            Spacer(modifier = Modifier.height(Literals.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-ModalBottomSheet$fun-ImageOptionsBottomSheet`().dp))
 
             ImageOptionItem(
                 icon = Icons.Default.CameraAlt,
-                title = LiveLiterals.ProfilePictureComponentKt.CameraTitle,
-                subtitle = LiveLiterals.ProfilePictureComponentKt.CameraSubtitle,
+                title = Literals.`String$arg_1$call_ImageOptionItem_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_ModalBottomSheet$fun_ImageOptionsBottomSheet`(),
+                subtitle = Literals.`String$arg_2$call_ImageOptionItem_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_ModalBottomSheet$fun_ImageOptionsBottomSheet`(),
                 onClick = onCameraClick
             )
 
             // This block is skipped when there is no image, so there is no spacer before delete
             // then. The trailing spacer below is always added.
             if (hasExistingImage) {
-                Spacer(modifier = Modifier.height(LiveLiterals.ProfilePictureComponentKt.SheetSpacing))
+                Spacer(modifier = Modifier.height(Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_ModalBottomSheet$fun_ImageOptionsBottomSheet`().dp))
 
                 ImageOptionItem(
                     icon = Icons.Default.Delete,
-                    title = LiveLiterals.ProfilePictureComponentKt.DeleteTitle,
-                    subtitle = LiveLiterals.ProfilePictureComponentKt.DeleteSubtitle,
+                    title = Literals.`String$arg_1$call_ImageOptionItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_ModalBottomSheet$fun_ImageOptionsBottomSheet`(),
+                    subtitle = Literals.`String$arg_2$call_ImageOptionItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_ModalBottomSheet$fun_ImageOptionsBottomSheet`(),
                     onClick = onDeleteClick,
-                    isDestructive = LiveLiterals.ProfilePictureComponentKt.DeleteIsDestructive
+                    isDestructive = Literals.`Boolean$arg_4$call_ImageOptionItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_ModalBottomSheet$fun_ImageOptionsBottomSheet`()
                 )
             }
 
-            Spacer(modifier = Modifier.height(LiveLiterals.ProfilePictureComponentKt.SheetSpacing))
+            Spacer(modifier = Modifier.height(Literals.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-ModalBottomSheet$fun-ImageOptionsBottomSheet`().dp))
         }
     }
 }
@@ -350,7 +352,7 @@ private fun ImageOptionItem(
     title: String,
     subtitle: String,
     onClick: () -> Unit,
-    isDestructive: Boolean = LiveLiterals.ProfilePictureComponentKt.ItemIsDestructiveDefault
+    isDestructive: Boolean = Literals.`Boolean$param_isDestructive$fun_ImageOptionItem`()
 ) {
     // The whole card is the click target, not just the icon or text.
     Card(
@@ -359,7 +361,7 @@ private fun ImageOptionItem(
             .clickable { onClick() },
         colors = CardDefaults.cardColors(
             containerColor = if (isDestructive) {
-                MaterialTheme.colorScheme.error.copy(alpha = LiveLiterals.ProfilePictureComponentKt.DestructiveCardAlpha)
+                MaterialTheme.colorScheme.error.copy(alpha = Literals.`Float$arg_0$call_copy$branch$if$arg_0$call_cardColors$arg_2$call_Card$fun_ImageOptionItem`())
             } else {
                 MaterialTheme.colorScheme.surface
             }
@@ -368,14 +370,14 @@ private fun ImageOptionItem(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(LiveLiterals.ProfilePictureComponentKt.ItemPadding),
+                .padding(Literals.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-5$call-Card$fun-ImageOptionItem`().dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             // The title doubles as the icon's content description for accessibility services.
             Icon(
                 imageVector = icon,
                 contentDescription = title,
-                modifier = Modifier.size(LiveLiterals.ProfilePictureComponentKt.ItemIconSize),
+                modifier = Modifier.size(Literals.`Int$$$this$call-$get-dp$$arg-0$call-size$arg-2$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-ImageOptionItem`().dp),
                 tint = if (isDestructive) {
                     MaterialTheme.colorScheme.error
                 } else {
@@ -383,10 +385,10 @@ private fun ImageOptionItem(
                 }
             )
 
-            Spacer(modifier = Modifier.width(LiveLiterals.ProfilePictureComponentKt.ItemSpacerWidth))
+            Spacer(modifier = Modifier.width(Literals.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_ImageOptionItem`().dp))
 
             // The weight makes the text column take the width left after the icon and spacer.
-            Column(modifier = Modifier.weight(LiveLiterals.ProfilePictureComponentKt.ItemWeight)) {
+            Column(modifier = Modifier.weight(Literals.`Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_ImageOptionItem`())) {
                 Text(
                     text = title,
                     style = MaterialTheme.typography.bodyLarge,
@@ -401,9 +403,9 @@ private fun ImageOptionItem(
                     text = subtitle,
                     style = MaterialTheme.typography.bodyMedium,
                     color = if (isDestructive) {
-                        MaterialTheme.colorScheme.error.copy(alpha = LiveLiterals.ProfilePictureComponentKt.SubtitleErrorAlpha)
+                        MaterialTheme.colorScheme.error.copy(alpha = Literals.`Float$arg_0$call_copy$branch$if$val_tmp4_color$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_ImageOptionItem`())
                     } else {
-                        MaterialTheme.colorScheme.onSurface.copy(alpha = LiveLiterals.ProfilePictureComponentKt.SubtitleAlpha)
+                        MaterialTheme.colorScheme.onSurface.copy(alpha = Literals.`Float$arg_0$call_copy$else$if$val_tmp4_color$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_ImageOptionItem`())
                     }
                 )
             }
@@ -427,19 +429,19 @@ fun SimpleProfilePicture(
             modifier = modifier
                 .size(size.dp)
                 .clip(CircleShape)
-                .background(MaterialTheme.colorScheme.primary.copy(alpha = LiveLiterals.ProfilePictureComponentKt.SimplePlaceholderAlpha))
+                .background(MaterialTheme.colorScheme.primary.copy(alpha = Literals.`Float$arg_0$call_copy$arg_0$call_background$$$this$call_border$arg_0$call_Box$branch$if$fun_SimpleProfilePicture`()))
                 .border(
-                    width = LiveLiterals.ProfilePictureComponentKt.BorderWidth,
-                    color = MaterialTheme.colorScheme.primary.copy(alpha = LiveLiterals.ProfilePictureComponentKt.BorderAlpha),
+                    width = Literals.`Int$$$this$call_$get_dp$$arg_0$call_border$arg_0$call_Box$branch$if$fun_SimpleProfilePicture`().dp,
+                    color = MaterialTheme.colorScheme.primary.copy(alpha = Literals.`Float$arg_0$call_copy$arg_1$call_border$arg_0$call_Box$branch$if$fun_SimpleProfilePicture`()),
                     shape = CircleShape
                 ),
             contentAlignment = Alignment.Center
         ) {
             Icon(
                 imageVector = Icons.Default.Person,
-                contentDescription = LiveLiterals.ProfilePictureComponentKt.SimplePersonDescription,
-                modifier = Modifier.size(size.dp * LiveLiterals.ProfilePictureComponentKt.IconScale),
-                tint = MaterialTheme.colorScheme.primary.copy(alpha = LiveLiterals.ProfilePictureComponentKt.IconAlpha)
+                contentDescription = Literals.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Box$branch$if$fun_SimpleProfilePicture`(),
+                modifier = Modifier.size(size.dp * Literals.`Float$arg_0$call_times$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Box$branch$if$fun_SimpleProfilePicture`()),
+                tint = MaterialTheme.colorScheme.primary.copy(alpha = Literals.`Float$arg_0$call_copy$arg_3$call_Icon$fun_$anonymous$$arg_3$call_Box$branch$if$fun_SimpleProfilePicture`())
             )
         }
     } else {
@@ -447,15 +449,15 @@ fun SimpleProfilePicture(
         AsyncImage(
             model = ImageRequest.Builder(context)
                 .data(profilePictureUrl)
-                .crossfade(LiveLiterals.ProfilePictureComponentKt.CrossfadeEnabled)
+                .crossfade(Literals.`Boolean$arg_0$call_crossfade$$this$call_build$val_tmp0_model$else$if$fun_SimpleProfilePicture`())
                 .build(),
-            contentDescription = LiveLiterals.ProfilePictureComponentKt.ImageDescription,
+            contentDescription = Literals.`String$arg_1$call_AsyncImage$else$if$fun_SimpleProfilePicture`(),
             modifier = modifier
                 .size(size.dp)
                 .clip(CircleShape)
                 .border(
-                    width = LiveLiterals.ProfilePictureComponentKt.BorderWidth.value.dp,
-                    color = MaterialTheme.colorScheme.primary.copy(alpha = LiveLiterals.ProfilePictureComponentKt.BorderAlpha),
+                    width = Literals.`Int$$$this$call_$get_dp$$arg_0$call_border$val_tmp1_modifier$else$if$fun_SimpleProfilePicture`().dp,
+                    color = MaterialTheme.colorScheme.primary.copy(alpha = Literals.`Float$arg_0$call_copy$arg_1$call_border$val_tmp1_modifier$else$if$fun_SimpleProfilePicture`()),
                     shape = CircleShape
                 ),
             contentScale = ContentScale.Crop
@@ -482,7 +484,7 @@ fun ProfilePictureWithName(
             size = size
         )
 
-        Spacer(modifier = Modifier.height(LiveLiterals.ProfilePictureComponentKt.NameSpacing))
+        Spacer(modifier = Modifier.height(Literals.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-ProfilePictureWithName`().dp))
 
         Text(
             text = name,
@@ -491,4 +493,12 @@ fun ProfilePictureWithName(
             color = MaterialTheme.colorScheme.onSurface
         )
     }
+}
+
+// Picture sizes offered to callers
+enum class ProfilePictureSize(val dp: Dp) {
+    SMALL(Literals.`Int$$$this$call_$get_dp$$arg_0$call_$init$$entry_SMALL$class_ProfilePictureSize`().dp),
+    MEDIUM(Literals.`Int$$$this$call_$get_dp$$arg_0$call_$init$$entry_MEDIUM$class_ProfilePictureSize`().dp),
+    LARGE(Literals.`Int$$$this$call_$get_dp$$arg_0$call_$init$$entry_LARGE$class_ProfilePictureSize`().dp),
+    EXTRA_LARGE(Literals.`Int$$$this$call_$get_dp$$arg_0$call_$init$$entry_EXTRA_LARGE$class_ProfilePictureSize`().dp)
 }

@@ -63,6 +63,7 @@ import androidx.navigation.NavController
 import com.rennetor.education.R
 import com.rennetor.education.ui.components.ProfilePictureComponent
 import com.rennetor.education.ui.components.ProfilePictureSize
+import com.rennetor.education.ui.screens.auth.`LiveLiterals$SignupScreenKt` as Literals
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -73,13 +74,13 @@ fun SignupScreen(
 ) {
     // Every uiState emission recomposes this screen and can re-trigger the two effects below.
     val uiState by viewModel.uiState.collectAsState()
-    var email by remember { mutableStateOf(LiveLiterals.SignupScreenKt.emptyString()) }
-    var password by remember { mutableStateOf(LiveLiterals.SignupScreenKt.emptyString()) }
-    var confirmPassword by remember { mutableStateOf(LiveLiterals.SignupScreenKt.emptyString()) }
-    var fullName by remember { mutableStateOf(LiveLiterals.SignupScreenKt.emptyString()) }
-    var phone by remember { mutableStateOf(LiveLiterals.SignupScreenKt.emptyString()) }
-    var passwordVisible by remember { mutableStateOf(LiveLiterals.SignupScreenKt.getPasswordVisibleInitial()) }
-    var confirmPasswordVisible by remember { mutableStateOf(LiveLiterals.SignupScreenKt.getConfirmPasswordVisibleInitial()) }
+    var email by remember { mutableStateOf(Literals.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_email$delegate$fun_SignupScreen`()) }
+    var password by remember { mutableStateOf(Literals.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_password$delegate$fun_SignupScreen`()) }
+    var confirmPassword by remember { mutableStateOf(Literals.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_confirmPassword$delegate$fun_SignupScreen`()) }
+    var fullName by remember { mutableStateOf(Literals.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_fullName$delegate$fun_SignupScreen`()) }
+    var phone by remember { mutableStateOf(Literals.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_phone$delegate$fun_SignupScreen`()) }
+    var passwordVisible by remember { mutableStateOf(Literals.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_passwordVisible$delegate$fun_SignupScreen`()) }
+    var confirmPasswordVisible by remember { mutableStateOf(Literals.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_confirmPasswordVisible$delegate$fun_SignupScreen`()) }
     val focusManager = LocalFocusManager.current
     // The picture is kept in two forms. The String feeds the preview in ProfilePictureComponent,
     // and the Uri is what gets uploaded after login. Both must be set and cleared together.
@@ -114,9 +115,9 @@ fun SignupScreen(
             // patterns goes to the email field only. An error that matches none leaves all three
             // null, which makes the general error card below show it.
             when {
-                error.contains(LiveLiterals.SignupScreenKt.getEmailErrorMatch(), ignoreCase = LiveLiterals.SignupScreenKt.getEmailErrorIgnoreCase()) -> emailError = error
-                error.contains(LiveLiterals.SignupScreenKt.getPasswordErrorMatch(), ignoreCase = LiveLiterals.SignupScreenKt.getPasswordErrorIgnoreCase()) -> passwordError = error
-                error.contains(LiveLiterals.SignupScreenKt.getFullNameErrorMatch(), ignoreCase = LiveLiterals.SignupScreenKt.getFullNameErrorIgnoreCase()) -> fullNameError = error
+                error.contains(Literals.`String$arg_0$call_contains$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_SignupScreen`(), ignoreCase = Literals.`Boolean$arg_1$call_contains$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_SignupScreen`()) -> emailError = error
+                error.contains(Literals.`String$arg_0$call_contains$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_SignupScreen`(), ignoreCase = Literals.`Boolean$arg_1$call_contains$cond_1$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_SignupScreen`()) -> passwordError = error
+                error.contains(Literals.`String$arg_0$call_contains$cond_2$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_SignupScreen`(), ignoreCase = Literals.`Boolean$arg_1$call_contains$cond_2$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_SignupScreen`()) -> fullNameError = error
             }
         }
     }
@@ -125,35 +126,35 @@ fun SignupScreen(
     // own error.
     fun validateForm(): Boolean {
         // isValid starts from getValidFormInitial, and each failed check below overwrites it.
-        var isValid = LiveLiterals.SignupScreenKt.getValidFormInitial()
+        var isValid = Literals.`Boolean$val_isValid$fun_validateForm$fun_SignupScreen`()
         if (fullName.isBlank()) {
-            fullNameError = LiveLiterals.SignupScreenKt.getFullNameRequiredMessage()
-            isValid = LiveLiterals.SignupScreenKt.getValidFormAfterFullNameBlank()
+            fullNameError = Literals.`String$arg_0$call_$set_fullNameError$$branch$if$fun_validateForm$fun_SignupScreen`()
+            isValid = Literals.`Boolean$set_isValid$branch$if$fun_validateForm$fun_SignupScreen`()
         }
         // The blank check comes first, so empty or whitespace-only input gets the "required"
         // message rather than the "invalid" one.
         if (email.isBlank()) {
-            emailError = LiveLiterals.SignupScreenKt.getEmailRequiredMessage()
-            isValid = LiveLiterals.SignupScreenKt.getValidFormAfterEmailBlank()
+            emailError = Literals.`String$arg_0$call_$set_emailError$$branch$if_1$fun_validateForm$fun_SignupScreen`()
+            isValid = Literals.`Boolean$set_isValid$branch$if_1$fun_validateForm$fun_SignupScreen`()
         } else if (!android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            emailError = LiveLiterals.SignupScreenKt.getEmailInvalidMessage()
-            isValid = LiveLiterals.SignupScreenKt.getValidFormAfterEmailInvalid()
+            emailError = Literals.`String$arg_0$call_$set_emailError$$branch_1$if_1$fun_validateForm$fun_SignupScreen`()
+            isValid = Literals.`Boolean$set_isValid$branch_1$if_1$fun_validateForm$fun_SignupScreen`()
         }
         // A whitespace-only password counts as blank. Otherwise the raw length, untrimmed, is
         // compared with getMinPasswordLength.
         if (password.isBlank()) {
-            passwordError = LiveLiterals.SignupScreenKt.getPasswordRequiredMessage()
-            isValid = LiveLiterals.SignupScreenKt.getValidFormAfterPasswordBlank()
-        } else if (password.length < LiveLiterals.SignupScreenKt.getMinPasswordLength()) {
-            passwordError = LiveLiterals.SignupScreenKt.getPasswordTooShortMessage()
-            isValid = LiveLiterals.SignupScreenKt.getValidFormAfterPasswordShort()
+            passwordError = Literals.`String$arg_0$call_$set_passwordError$$branch$if_2$fun_validateForm$fun_SignupScreen`()
+            isValid = Literals.`Boolean$set_isValid$branch$if_2$fun_validateForm$fun_SignupScreen`()
+        } else if (password.length < Literals.`Int$arg_1$call_less$cond_1$if_2$fun_validateForm$fun_SignupScreen`()) {
+            passwordError = Literals.`String$arg_0$call_$set_passwordError$$branch_1$if_2$fun_validateForm$fun_SignupScreen`()
+            isValid = Literals.`Boolean$set_isValid$branch_1$if_2$fun_validateForm$fun_SignupScreen`()
         }
         if (confirmPassword.isBlank()) {
-            confirmPasswordError = LiveLiterals.SignupScreenKt.getConfirmPasswordRequiredMessage()
-            isValid = LiveLiterals.SignupScreenKt.getValidFormAfterConfirmBlank()
+            confirmPasswordError = Literals.`String$arg_0$call_$set_confirmPasswordError$$branch$if_3$fun_validateForm$fun_SignupScreen`()
+            isValid = Literals.`Boolean$set_isValid$branch$if_3$fun_validateForm$fun_SignupScreen`()
         } else if (password != confirmPassword) {
-            confirmPasswordError = LiveLiterals.SignupScreenKt.getPasswordMismatchMessage()
-            isValid = LiveLiterals.SignupScreenKt.getValidFormAfterConfirmMismatch()
+            confirmPasswordError = Literals.`String$arg_0$call_$set_confirmPasswordError$$branch_1$if_3$fun_validateForm$fun_SignupScreen`()
+            isValid = Literals.`Boolean$set_isValid$branch_1$if_3$fun_validateForm$fun_SignupScreen`()
         }
         return isValid
     }
@@ -163,14 +164,14 @@ fun SignupScreen(
         modifier = Modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
-            .padding(LiveLiterals.SignupScreenKt.getScreenPaddingDp().dp),
+            .padding(Literals.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_SignupScreen`().dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Card(
             modifier = Modifier
-                .size(LiveLiterals.SignupScreenKt.getProfileCardSizeDp().dp)
-                .padding(bottom = LiveLiterals.SignupScreenKt.getProfileCardBottomDp().dp),
-            shape = RoundedCornerShape(LiveLiterals.SignupScreenKt.getProfileCardCornerDp().dp),
+                .size(Literals.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_padding$arg_0$call_Card$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp)
+                .padding(bottom = Literals.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Card$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp),
+            shape = RoundedCornerShape(Literals.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_Card$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp),
             colors = CardDefaults.cardColors(
                 containerColor = MaterialTheme.colorScheme.primaryContainer
             )
@@ -188,55 +189,55 @@ fun SignupScreen(
             }
         }
         Text(
-            text = LiveLiterals.SignupScreenKt.getHeadlineText(),
+            text = Literals.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`(),
             style = MaterialTheme.typography.headlineMedium,
             fontWeight = FontWeight.Bold,
             color = MaterialTheme.colorScheme.onSurface
         )
         Text(
-            text = LiveLiterals.SignupScreenKt.getSubtitleText(),
+            text = Literals.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`(),
             style = MaterialTheme.typography.bodyLarge,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
-            modifier = Modifier.padding(bottom = LiveLiterals.SignupScreenKt.getSubtitlePaddingDp().dp)
+            modifier = Modifier.padding(bottom = Literals.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp)
         )
         Card(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(bottom = LiveLiterals.SignupScreenKt.getSignupCardBottomDp().dp),
+                .padding(bottom = Literals.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp),
             colors = CardDefaults.cardColors(
-                containerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = LiveLiterals.SignupScreenKt.getSurfaceVariantAlpha())
+                containerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = Literals.`Float$arg_0$call_copy$arg_0$call_cardColors$arg_2$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`())
             )
         ) {
             Column(
-                modifier = Modifier.padding(LiveLiterals.SignupScreenKt.getProfileContentPaddingDp().dp),
+                modifier = Modifier.padding(Literals.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
-                    text = LiveLiterals.SignupScreenKt.getProfileTitleText(),
+                    text = Literals.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`(),
                     style = MaterialTheme.typography.titleSmall,
                     fontWeight = FontWeight.Medium,
-                    modifier = Modifier.padding(bottom = LiveLiterals.SignupScreenKt.getProfileTitlePaddingDp().dp)
+                    modifier = Modifier.padding(bottom = Literals.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp)
                 )
-                // onImageSelected and onImageRemoved always update both picture states, so the
+                // onImageSelected and onDeleteImage always update both picture states, so the
                 // preview and the pending upload cannot disagree.
                 ProfilePictureComponent(
-                    selectedImageUrl = selectedProfilePicture,
-                    isLoading = LiveLiterals.SignupScreenKt.getProfilePictureEnabled(),
+                    profilePictureUrl = selectedProfilePicture,
+                    isEditable = Literals.`Boolean$arg_1$call_ProfilePictureComponent$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`(),
                     size = ProfilePictureSize.MEDIUM,
                     onImageSelected = { uri ->
                         selectedProfilePictureUri = uri
                         selectedProfilePicture = uri.toString()
                     },
-                    onImageRemoved = {
+                    onDeleteImage = {
                         selectedProfilePicture = null
                         selectedProfilePictureUri = null
                     }
                 )
                 Text(
-                    text = LiveLiterals.SignupScreenKt.getProfileCaptionText(),
+                    text = Literals.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`(),
                     style = MaterialTheme.typography.bodySmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    modifier = Modifier.padding(top = LiveLiterals.SignupScreenKt.getProfileCaptionPaddingDp().dp)
+                    modifier = Modifier.padding(top = Literals.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp)
                 )
             }
         }
@@ -246,12 +247,12 @@ fun SignupScreen(
                 containerColor = MaterialTheme.colorScheme.surface
             ),
             elevation = CardDefaults.cardElevation(
-                defaultElevation = LiveLiterals.SignupScreenKt.getFormCardElevationDp().dp
+                defaultElevation = Literals.`Int$$$this$call_$get_dp$$arg_0$call_cardElevation$arg_3$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp
             )
         ) {
             Column(
-                modifier = Modifier.padding(LiveLiterals.SignupScreenKt.getFormPaddingDp().dp),
-                verticalArrangement = Arrangement.spacedBy(LiveLiterals.SignupScreenKt.getFormSpacingDp().dp),
+                modifier = Modifier.padding(Literals.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp),
+                verticalArrangement = Arrangement.spacedBy(Literals.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp),
                 horizontalAlignment = Alignment.Start
             ) {
                 OutlinedTextField(
@@ -261,7 +262,7 @@ fun SignupScreen(
                         fullNameError = null
                         viewModel.clearError()
                     },
-                    label = { Text(LiveLiterals.SignupScreenKt.getFullNameLabel()) },
+                    label = { Text(Literals.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`()) },
                     leadingIcon = { Icon(Icons.Default.Person, contentDescription = null) },
                     modifier = Modifier.fillMaxWidth(),
                     keyboardOptions = KeyboardOptions(
@@ -271,7 +272,7 @@ fun SignupScreen(
                     keyboardActions = KeyboardActions(
                         onNext = { focusManager.moveFocus(FocusDirection.Down) }
                     ),
-                    singleLine = LiveLiterals.SignupScreenKt.getFullNameSingleLine(),
+                    singleLine = Literals.`Boolean$arg_17$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`(),
                     isError = fullNameError != null,
                     supportingText = fullNameError?.let { { Text(it, color = MaterialTheme.colorScheme.error) } }
                 )
@@ -282,7 +283,7 @@ fun SignupScreen(
                         emailError = null
                         viewModel.clearError()
                     },
-                    label = { Text(LiveLiterals.SignupScreenKt.getEmailLabel()) },
+                    label = { Text(Literals.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`()) },
                     leadingIcon = { Icon(Icons.Default.Email, contentDescription = null) },
                     modifier = Modifier.fillMaxWidth(),
                     keyboardOptions = KeyboardOptions(
@@ -292,7 +293,7 @@ fun SignupScreen(
                     keyboardActions = KeyboardActions(
                         onNext = { focusManager.moveFocus(FocusDirection.Down) }
                     ),
-                    singleLine = LiveLiterals.SignupScreenKt.getEmailSingleLine(),
+                    singleLine = Literals.`Boolean$arg_17$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`(),
                     isError = emailError != null,
                     supportingText = emailError?.let { { Text(it, color = MaterialTheme.colorScheme.error) } }
                 )
@@ -301,7 +302,7 @@ fun SignupScreen(
                 OutlinedTextField(
                     value = phone,
                     onValueChange = { phone = it },
-                    label = { Text(LiveLiterals.SignupScreenKt.getPhoneLabel()) },
+                    label = { Text(Literals.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`()) },
                     leadingIcon = { Icon(Icons.Default.Phone, contentDescription = null) },
                     modifier = Modifier.fillMaxWidth(),
                     keyboardOptions = KeyboardOptions(
@@ -311,7 +312,7 @@ fun SignupScreen(
                     keyboardActions = KeyboardActions(
                         onNext = { focusManager.moveFocus(FocusDirection.Down) }
                     ),
-                    singleLine = LiveLiterals.SignupScreenKt.getPhoneSingleLine()
+                    singleLine = Literals.`Boolean$arg_17$call_OutlinedTextField_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`()
                 )
                 // Only the display is masked. The password value itself is unchanged and is sent
                 // as typed.
@@ -322,7 +323,7 @@ fun SignupScreen(
                         passwordError = null
                         viewModel.clearError()
                     },
-                    label = { Text(LiveLiterals.SignupScreenKt.getPasswordLabel()) },
+                    label = { Text(Literals.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`()) },
                     leadingIcon = { Icon(Icons.Default.Lock, contentDescription = null) },
                     modifier = Modifier.fillMaxWidth(),
                     visualTransformation = if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
@@ -339,11 +340,11 @@ fun SignupScreen(
                             // password gets the "hide" wording.
                             Icon(
                                 imageVector = if (passwordVisible) Icons.Default.Visibility else Icons.Default.VisibilityOff,
-                                contentDescription = if (passwordVisible) LiveLiterals.SignupScreenKt.getPasswordHideDescription() else LiveLiterals.SignupScreenKt.getPasswordShowDescription()
+                                contentDescription = if (passwordVisible) Literals.`String$branch$if$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_9$call_OutlinedTextField_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`() else Literals.`String$else$if$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_9$call_OutlinedTextField_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`()
                             )
                         }
                     },
-                    singleLine = LiveLiterals.SignupScreenKt.getPasswordSingleLine(),
+                    singleLine = Literals.`Boolean$arg_17$call_OutlinedTextField_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`(),
                     isError = passwordError != null,
                     supportingText = passwordError?.let { { Text(it, color = MaterialTheme.colorScheme.error) } }
                 )
@@ -355,7 +356,7 @@ fun SignupScreen(
                         confirmPassword = it
                         confirmPasswordError = null
                     },
-                    label = { Text(LiveLiterals.SignupScreenKt.getConfirmPasswordLabel()) },
+                    label = { Text(Literals.`String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`()) },
                     leadingIcon = { Icon(Icons.Default.Lock, contentDescription = null) },
                     modifier = Modifier.fillMaxWidth(),
                     visualTransformation = if (confirmPasswordVisible) VisualTransformation.None else PasswordVisualTransformation(),
@@ -368,7 +369,7 @@ fun SignupScreen(
                             focusManager.clearFocus()
                             if (validateForm()) {
                                 viewModel.signup(
-                                    companyId = LiveLiterals.SignupScreenKt.getCompanyId(),
+                                    companyId = Literals.`Int$arg_0$call_signup$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`(),
                                     email = email,
                                     password = password,
                                     fullName = fullName,
@@ -381,11 +382,11 @@ fun SignupScreen(
                         IconButton(onClick = { confirmPasswordVisible = !confirmPasswordVisible }) {
                             Icon(
                                 imageVector = if (confirmPasswordVisible) Icons.Default.Visibility else Icons.Default.VisibilityOff,
-                                contentDescription = if (confirmPasswordVisible) LiveLiterals.SignupScreenKt.getPasswordHideDescription() else LiveLiterals.SignupScreenKt.getPasswordShowDescription()
+                                contentDescription = if (confirmPasswordVisible) Literals.`String$branch$if$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_9$call_OutlinedTextField_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`() else Literals.`String$else$if$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_9$call_OutlinedTextField_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`()
                             )
                         }
                     },
-                    singleLine = LiveLiterals.SignupScreenKt.getConfirmPasswordSingleLine(),
+                    singleLine = Literals.`Boolean$arg_17$call_OutlinedTextField_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`(),
                     isError = confirmPasswordError != null,
                     supportingText = confirmPasswordError?.let { { Text(it, color = MaterialTheme.colorScheme.error) } }
                 )
@@ -395,7 +396,7 @@ fun SignupScreen(
                     onClick = {
                         if (validateForm()) {
                             viewModel.signup(
-                                companyId = LiveLiterals.SignupScreenKt.getCompanyId(),
+                                companyId = Literals.`Int$arg_0$call_signup$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`(),
                                 email = email,
                                 password = password,
                                 fullName = fullName,
@@ -405,20 +406,20 @@ fun SignupScreen(
                     },
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(LiveLiterals.SignupScreenKt.getSignupButtonHeightDp().dp),
+                        .height(Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp),
                     enabled = !uiState.isLoading,
-                    shape = RoundedCornerShape(LiveLiterals.SignupScreenKt.getSignupButtonCornerDp().dp)
+                    shape = RoundedCornerShape(Literals.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_3$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp)
                 ) {
                     // The spinner replaces the label during loading, and the button keeps its
                     // fixed height either way.
                     if (uiState.isLoading) {
                         CircularProgressIndicator(
-                            modifier = Modifier.size(LiveLiterals.SignupScreenKt.getSpinnerSizeDp().dp),
-                            strokeWidth = LiveLiterals.SignupScreenKt.getSpinnerStrokeWidth().dp
+                            modifier = Modifier.size(Literals.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_0$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp),
+                            strokeWidth = Literals.`Int$$$this$call_$get_dp$$arg_2$call_CircularProgressIndicator$branch$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp
                         )
                     } else {
                         Text(
-                            text = LiveLiterals.SignupScreenKt.getSignupButtonText(),
+                            text = Literals.`String$arg_0$call_Text$else$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`(),
                             style = MaterialTheme.typography.bodyLarge,
                             fontWeight = FontWeight.Medium
                         )
@@ -438,7 +439,7 @@ fun SignupScreen(
                             Text(
                                 text = error,
                                 color = MaterialTheme.colorScheme.onErrorContainer,
-                                modifier = Modifier.padding(LiveLiterals.SignupScreenKt.getErrorCardPaddingDp().dp),
+                                modifier = Modifier.padding(Literals.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_5$call_Card$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp),
                                 style = MaterialTheme.typography.bodyMedium
                             )
                         }
@@ -446,7 +447,7 @@ fun SignupScreen(
                 }
             }
         }
-        Spacer(modifier = Modifier.height(LiveLiterals.SignupScreenKt.getSpacerOneDp().dp))
+        Spacer(modifier = Modifier.height(Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp))
         Row(
             modifier = Modifier.fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically,
@@ -456,75 +457,75 @@ fun SignupScreen(
             // middle text equally.
             Box(
                 modifier = Modifier
-                    .weight(LiveLiterals.SignupScreenKt.getDividerWeight())
-                    .height(LiveLiterals.SignupScreenKt.getDividerHeightDp().dp)
-                    .background(MaterialTheme.colorScheme.outline.copy(alpha = LiveLiterals.SignupScreenKt.getDividerAlpha()))
+                    .weight(Literals.`Float$arg_0$call_weight$$$this$call_height$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`())
+                    .height(Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp)
+                    .background(MaterialTheme.colorScheme.outline.copy(alpha = Literals.`Float$arg_0$call_copy$arg_0$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`()))
             )
             Text(
-                text = LiveLiterals.SignupScreenKt.getOrText(),
-                modifier = Modifier.padding(horizontal = LiveLiterals.SignupScreenKt.getOrPaddingDp().dp),
+                text = Literals.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`(),
+                modifier = Modifier.padding(horizontal = Literals.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp),
                 style = MaterialTheme.typography.bodyMedium,
                 color = MaterialTheme.colorScheme.onSurfaceVariant
             )
             Box(
                 modifier = Modifier
-                    .weight(LiveLiterals.SignupScreenKt.getDividerWeight())
-                    .height(LiveLiterals.SignupScreenKt.getDividerHeightDp().dp)
-                    .background(MaterialTheme.colorScheme.outline.copy(alpha = LiveLiterals.SignupScreenKt.getDividerAlpha()))
+                    .weight(Literals.`Float$arg_0$call_weight$$$this$call_height$$$this$call_background$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`())
+                    .height(Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp)
+                    .background(MaterialTheme.colorScheme.outline.copy(alpha = Literals.`Float$arg_0$call_copy$arg_0$call_background$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`()))
             )
         }
-        Spacer(modifier = Modifier.height(LiveLiterals.SignupScreenKt.getSpacerTwoDp().dp))
+        Spacer(modifier = Modifier.height(Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp))
         // Also disabled while loading, so Google sign-in cannot start during an email signup.
         OutlinedButton(
             onClick = { viewModel.initiateGoogleLogin() },
             modifier = Modifier
                 .fillMaxWidth()
-                .height(LiveLiterals.SignupScreenKt.getGoogleButtonHeightDp().dp),
+                .height(Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_1$call_OutlinedButton$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp),
             enabled = !uiState.isLoading,
-            shape = RoundedCornerShape(LiveLiterals.SignupScreenKt.getGoogleButtonCornerDp().dp),
+            shape = RoundedCornerShape(Literals.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_3$call_OutlinedButton$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp),
             colors = ButtonDefaults.outlinedButtonColors(
                 containerColor = Color.White,
                 contentColor = Color.Black
             ),
             content = {
                 Row(
-                    horizontalArrangement = Arrangement.spacedBy(LiveLiterals.SignupScreenKt.getGoogleButtonSpacingDp().dp),
+                    horizontalArrangement = Arrangement.spacedBy(Literals.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_9$call_OutlinedButton$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     // Color.Unspecified keeps the drawable's own colours instead of tinting it
                     // with the button's contentColor.
                     Icon(
                         painter = painterResource(id = R.drawable.google_g_logo),
-                        contentDescription = LiveLiterals.SignupScreenKt.getGoogleLogoDescr(),
+                        contentDescription = Literals.`String$arg_1$call_Icon$fun_$anonymous$$arg_2$call_Row$fun_$anonymous$$arg_9$call_OutlinedButton$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`(),
                         modifier = Modifier
-                            .width(LiveLiterals.SignupScreenKt.getGoogleIconWidthDp().dp)
-                            .height(LiveLiterals.SignupScreenKt.getGoogleIconHeightDp().dp),
+                            .width(Literals.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_9$call_OutlinedButton$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp)
+                            .height(Literals.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_9$call_OutlinedButton$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp),
                         tint = Color.Unspecified
                     )
                     Text(
-                        text = LiveLiterals.SignupScreenKt.getContinueWithGoogle(),
+                        text = Literals.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_OutlinedButton$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`(),
                         style = MaterialTheme.typography.bodyMedium,
                         fontWeight = FontWeight.Medium
                     )
                 }
             }
         )
-        Spacer(modifier = Modifier.height(LiveLiterals.SignupScreenKt.getSpacerThreeDp().dp))
+        Spacer(modifier = Modifier.height(Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`().dp))
         Row(
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Center
         ) {
             Text(
-                text = LiveLiterals.SignupScreenKt.getLoginPromptText(),
+                text = Literals.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`(),
                 style = MaterialTheme.typography.bodyMedium,
                 color = MaterialTheme.colorScheme.onSurfaceVariant
             )
             // navigate adds the login destination on top of this screen in the back stack.
             TextButton(
-                onClick = { navController.navigate(LiveLiterals.SignupScreenKt.getLoginRoute()) }
+                onClick = { navController.navigate(Literals.`String$arg_0$call_navigate$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`()) }
             ) {
                 Text(
-                    text = LiveLiterals.SignupScreenKt.getLoginRouteText(),
+                    text = Literals.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`(),
                     fontWeight = FontWeight.Bold,
                     style = MaterialTheme.typography.bodyMedium
                 )

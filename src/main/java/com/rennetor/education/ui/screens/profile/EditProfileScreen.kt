@@ -48,6 +48,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import com.rennetor.education.data.model.Resource
 import com.rennetor.education.ui.components.ProfilePictureComponent
 import com.rennetor.education.ui.components.ProfilePictureSize
 import com.rennetor.education.ui.screens.auth.AuthViewModel
@@ -166,12 +167,16 @@ fun EditProfileScreen(
         // Clears any error from an earlier attempt so it is not shown alongside the new result.
         errorMessage = null
 
-        // Simulated save; the entered values are not persisted
+        // Saves name and phone on the server; an empty phone is sent as null
         CoroutineScope(Dispatchers.Main).launch {
-            delay(`LiveLiterals$EditProfileScreenKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_saveProfile$fun_EditProfileScreen`()) // Simulate network delay
+            val result = authViewModel.updateProfile(fullName.trim(), phone.trim().takeIf { it.isNotEmpty() })
             // Loading ends before the success message appears, so the button goes back to Save as
             // the message shows.
             isLoading = `LiveLiterals$EditProfileScreenKt`.`Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_2$call_launch$fun_saveProfile$fun_EditProfileScreen`()
+            if (result is Resource.Error) {
+                errorMessage = result.message
+                return@launch
+            }
 
             // Show success message
             showSuccessMessage = `LiveLiterals$EditProfileScreenKt`.`Boolean$arg_0$call_$set_showSuccessMessage$$fun_$anonymous$$arg_2$call_launch$fun_saveProfile$fun_EditProfileScreen`()
@@ -219,14 +224,14 @@ fun EditProfileScreen(
 
                 // Profile picture with photo management
                 ProfilePictureComponent(
-                    profileImageUrl = user.profilePhotoUrl,
-                    canEdit = `LiveLiterals$EditProfileScreenKt`.`Boolean$arg_1$call_ProfilePictureComponent$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_EditProfileScreen`(),
+                    profilePictureUrl = user.profilePhotoUrl,
+                    isEditable = `LiveLiterals$EditProfileScreenKt`.`Boolean$arg_1$call_ProfilePictureComponent$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_EditProfileScreen`(),
                     size = ProfilePictureSize.LARGE,
-                    onPhotoUpload = { uri ->
-                        authViewModel.uploadProfilePhoto(uri)
+                    onImageSelected = { uri ->
+                        authViewModel.uploadProfilePicture(uri)
                     },
-                    onPhotoDelete = {
-                        authViewModel.deleteProfilePhoto()
+                    onDeleteImage = {
+                        authViewModel.deleteProfilePicture()
                     }
                 )
 
@@ -469,7 +474,7 @@ fun EditProfileScreen(
 
                 // Logout button
         OutlinedButton(
-                    onClick = { },
+                    onClick = { authViewModel.logout() },
                     modifier = Modifier.fillMaxWidth(),
                     colors = ButtonDefaults.outlinedButtonColors(
                         contentColor = MaterialTheme.colorScheme.error

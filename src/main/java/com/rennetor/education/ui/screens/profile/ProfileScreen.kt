@@ -53,6 +53,7 @@ import com.rennetor.education.ui.components.AutoNepaliText
 import com.rennetor.education.ui.components.ProfilePictureComponent
 import com.rennetor.education.ui.components.ProfilePictureSize
 import com.rennetor.education.ui.screens.auth.AuthViewModel
+import com.rennetor.education.ui.screens.profile.`LiveLiterals$ProfileScreenKt` as Literals
 
 /**
  * Shows one of three screens: a login prompt for guests, a spinner while a logged-in user's record
@@ -77,18 +78,18 @@ fun ProfileScreen(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(LiveLiterals.ProfileScreenKt.loggedOutPadding.dp),
+                .padding(Literals.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$branch$if$fun_ProfileScreen`().dp),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Center
         ) {
             AutoNepaliText(
-                text = LiveLiterals.ProfileScreenKt.loggedOutTitle,
+                text = Literals.`String$arg_0$call_AutoNepaliText$fun_$anonymous$$arg_3$call_Column$branch$if$fun_ProfileScreen`(),
                 style = MaterialTheme.typography.headlineSmall,
                 textAlign = TextAlign.Center
             )
-            Spacer(modifier = Modifier.height(LiveLiterals.ProfileScreenKt.loggedOutSpacer.dp))
-            Button(onClick = { navController.navigate(LiveLiterals.ProfileScreenKt.loggedOutRoute) }) {
-                AutoNepaliText(text = LiveLiterals.ProfileScreenKt.loggedOutButtonLabel)
+            Spacer(modifier = Modifier.height(Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$branch$if$fun_ProfileScreen`().dp))
+            Button(onClick = { navController.navigate(Literals.`String$arg_0$call_navigate$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$branch$if$fun_ProfileScreen`()) }) {
+                AutoNepaliText(text = Literals.`String$arg-0$call-AutoNepaliText$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Column$branch$if$fun-ProfileScreen`())
             }
         }
         return
@@ -117,7 +118,7 @@ fun ProfileScreen(
             modifier = Modifier
                 .fillMaxSize()
                 .verticalScroll(rememberScrollState())
-                .padding(LiveLiterals.ProfileScreenKt.scrollPadding.dp),
+                .padding(Literals.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Top
         ) {
@@ -125,8 +126,8 @@ fun ProfileScreen(
         Card(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(bottom = LiveLiterals.ProfileScreenKt.card1BottomPadding.dp),
-            shape = RoundedCornerShape(LiveLiterals.ProfileScreenKt.card1Radius.dp),
+                .padding(bottom = Literals.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp),
+            shape = RoundedCornerShape(Literals.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp2_shape$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp),
             colors = CardDefaults.cardColors(
                 containerColor = MaterialTheme.colorScheme.primaryContainer
             )
@@ -134,7 +135,7 @@ fun ProfileScreen(
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(LiveLiterals.ProfileScreenKt.card1ContentPadding.dp),
+                    .padding(Literals.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
                 verticalArrangement = Arrangement.Top
             ) {
@@ -146,20 +147,20 @@ fun ProfileScreen(
                     // it is drawn over its bottom-end corner. Picking or removing a photo is
                     // passed straight to the view model.
                     ProfilePictureComponent(
-                        photoUrl = user.profilePhotoUrl,
-                        isEditable = LiveLiterals.ProfileScreenKt.avatarEditable,
+                        profilePictureUrl = user.profilePhotoUrl,
+                        isEditable = Literals.`Boolean$arg_1$call_ProfilePictureComponent$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`(),
                         size = ProfilePictureSize.EXTRA_LARGE,
-                        onPhotoSelected = { uri ->
-                            authViewModel.uploadProfilePhoto(uri)
+                        onImageSelected = { uri ->
+                            authViewModel.uploadProfilePicture(uri)
                         },
-                        onPhotoRemoved = {
-                            authViewModel.deleteProfilePhoto()
+                        onDeleteImage = {
+                            authViewModel.deleteProfilePicture()
                         },
-                        modifier = Modifier.size(LiveLiterals.ProfileScreenKt.avatarSize.dp)
+                        modifier = Modifier.size(Literals.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_5$call_ProfilePictureComponent$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp)
                     )
                     // Badge
                 Card(
-                modifier = Modifier.size(LiveLiterals.ProfileScreenKt.avatarBadgeSize.dp),
+                modifier = Modifier.size(Literals.`Int$$$this$call_$get_dp$$arg_0$call_size$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp),
                 shape = CircleShape,
                 colors = CardDefaults.cardColors(
                 containerColor = MaterialTheme.colorScheme.primary
@@ -172,14 +173,14 @@ fun ProfileScreen(
                     Icon(
                     Icons.Default.Check,
                         contentDescription = null,
-                            modifier = Modifier.size(LiveLiterals.ProfileScreenKt.avatarBadgeInnerSize.dp),
+                            modifier = Modifier.size(Literals.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp),
                                 tint = MaterialTheme.colorScheme.onPrimary
                         )
                     }
                 }
                 }
                 
-                Spacer(modifier = Modifier.height(LiveLiterals.ProfileScreenKt.avatarSpacer.dp))
+                Spacer(modifier = Modifier.height(Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp))
                 
                 // Name
                 AutoNepaliText(
@@ -193,10 +194,10 @@ fun ProfileScreen(
                 AutoNepaliText(
                     text = user.email,
                     style = MaterialTheme.typography.bodyLarge,
-                    color = MaterialTheme.colorScheme.onPrimaryContainer.copy(alpha = LiveLiterals.ProfileScreenKt.emailAlpha)
+                    color = MaterialTheme.colorScheme.onPrimaryContainer.copy(alpha = Literals.`Float$arg_0$call_copy$val_tmp6_color$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`())
                 )
                 
-                Spacer(modifier = Modifier.height(LiveLiterals.ProfileScreenKt.emailSpacer.dp))
+                Spacer(modifier = Modifier.height(Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp))
                 
                 // Status Chip
                 AssistChip(
@@ -206,9 +207,9 @@ fun ProfileScreen(
                             text = when {
                                 // The admin branch is checked first. An admin whose email is
                                 // unverified still gets the admin label.
-                                user.isAdmin -> LiveLiterals.ProfileScreenKt.status1
-                                user.emailVerified -> LiveLiterals.ProfileScreenKt.status2
-                                else -> LiveLiterals.ProfileScreenKt.status3
+                                user.isAdmin -> Literals.`String$branch$when$arg_0$call_AutoNepaliText$fun_$anonymous$$arg_1$call_AssistChip_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`()
+                                user.emailVerified -> Literals.`String$branch$if$arg_2$call_ProfileInfoRow_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`()
+                                else -> Literals.`String$else$if$arg_2$call_ProfileInfoRow_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`()
                             }
                         )
                     },
@@ -223,7 +224,7 @@ fun ProfileScreen(
                                 else -> Icons.Default.Warning
                             },
                             contentDescription = null,
-                            modifier = Modifier.size(LiveLiterals.ProfileScreenKt.statusIconSize.dp)
+                            modifier = Modifier.size(Literals.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_4$call_AssistChip$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp)
                         )
                     }
                 )
@@ -234,57 +235,57 @@ fun ProfileScreen(
         Card(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(bottom = LiveLiterals.ProfileScreenKt.card2BottomPadding.dp),
-            shape = RoundedCornerShape(LiveLiterals.ProfileScreenKt.card2Radius.dp)
+                .padding(bottom = Literals.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp),
+            shape = RoundedCornerShape(Literals.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp)
         ) {
             Column(
-                modifier = Modifier.padding(LiveLiterals.ProfileScreenKt.card2ContentPadding.dp),
+                modifier = Modifier.padding(Literals.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
                 AutoNepaliText(
-                    text = LiveLiterals.ProfileScreenKt.infoSectionTitle,
+                    text = Literals.`String$arg-0$call-AutoNepaliText$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-ProfileScreen`(),
                     style = MaterialTheme.typography.titleMedium,
                     fontWeight = FontWeight.SemiBold,
-                    modifier = Modifier.padding(bottom = LiveLiterals.ProfileScreenKt.titleBottomPadding.dp)
+                    modifier = Modifier.padding(bottom = Literals.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp)
                 )
                 
                 // Phone
                 ProfileInfoRow(
                     icon = Icons.Default.Phone,
-                    label = LiveLiterals.ProfileScreenKt.phoneLabel,
-                    value = user.phone ?: LiveLiterals.ProfileScreenKt.phoneFallback
+                    label = Literals.`String$arg_1$call_ProfileInfoRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`(),
+                    value = user.phone ?: Literals.`String$branch$when$arg_2$call_ProfileInfoRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`()
                 )
                 
                 // The status row below upper-cases only the first character, so "active" becomes
                 // "Active". An empty status stays empty.
-                Spacer(modifier = Modifier.height(LiveLiterals.ProfileScreenKt.infoSpacer1.dp))
+                Spacer(modifier = Modifier.height(Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp))
                 
                 // Status
                 ProfileInfoRow(
                     icon = Icons.Default.CheckCircle,
-                    label = LiveLiterals.ProfileScreenKt.statusLabel,
+                    label = Literals.`String$arg_1$call_ProfileInfoRow_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`(),
                     value = user.status.replaceFirstChar { it.uppercase() }
                 )
                 
-                Spacer(modifier = Modifier.height(LiveLiterals.ProfileScreenKt.infoSpacer2.dp))
+                Spacer(modifier = Modifier.height(Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp))
                 
                 // Email Verification
                 ProfileInfoRow(
                     icon = if (user.emailVerified) Icons.Default.Verified else Icons.Default.Warning,
-                    label = LiveLiterals.ProfileScreenKt.emailLabel,
-                    value = if (user.emailVerified) LiveLiterals.ProfileScreenKt.emailVerifiedText else LiveLiterals.ProfileScreenKt.emailUnverifiedText
+                    label = Literals.`String$arg_1$call_ProfileInfoRow_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`(),
+                    value = if (user.emailVerified) Literals.`String$branch$if$arg_2$call_ProfileInfoRow_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`() else Literals.`String$else$if$arg_2$call_ProfileInfoRow_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`()
                 )
                 
                 // The member-since row below shows at most createdAtLength characters of
                 // createdAt. take never throws, so a shorter or empty value is shown whole.
-                Spacer(modifier = Modifier.height(LiveLiterals.ProfileScreenKt.infoSpacer3.dp))
+                Spacer(modifier = Modifier.height(Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp))
                 
                 // Member Since
                 ProfileInfoRow(
                     icon = Icons.Default.CalendarToday,
-                    label = LiveLiterals.ProfileScreenKt.createdLabel,
-                    value = user.createdAt.take(LiveLiterals.ProfileScreenKt.createdAtLength)
+                    label = Literals.`String$arg_1$call_ProfileInfoRow_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`(),
+                    value = user.createdAt.take(Literals.`Int$arg_0$call_take$arg_2$call_ProfileInfoRow_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`())
                 )
             }
         }
@@ -292,44 +293,44 @@ fun ProfileScreen(
         // Security Card
         Card(
             modifier = Modifier.fillMaxWidth(),
-            shape = RoundedCornerShape(LiveLiterals.ProfileScreenKt.card3Radius.dp)
+            shape = RoundedCornerShape(Literals.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp)
         ) {
             Column(
-                modifier = Modifier.padding(LiveLiterals.ProfileScreenKt.card3ContentPadding.dp),
+                modifier = Modifier.padding(Literals.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
                 AutoNepaliText(
-                    text = LiveLiterals.ProfileScreenKt.securityTitle,
+                    text = Literals.`String$arg-0$call-AutoNepaliText$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-ProfileScreen`(),
                     style = MaterialTheme.typography.titleMedium,
                     fontWeight = FontWeight.SemiBold,
-                    modifier = Modifier.padding(bottom = LiveLiterals.ProfileScreenKt.securityTitleBottomPadding.dp)
+                    modifier = Modifier.padding(bottom = Literals.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp)
                 )
                 
                 // Change password is always shown, whatever the login type.
                 OutlinedButton(
-                    onClick = { navController.navigate(LiveLiterals.ProfileScreenKt.outlinedButtonRoute) },
+                    onClick = { navController.navigate(Literals.`String$arg_0$call_navigate$fun_$anonymous$$arg_0$call_OutlinedButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`()) },
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(bottom = LiveLiterals.ProfileScreenKt.outlinedButtonBottomPadding.dp)
+                        .padding(bottom = Literals.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_1$call_OutlinedButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp)
                 ) {
                     Icon(Icons.Default.Lock, contentDescription = null)
-                    Spacer(Modifier.width(LiveLiterals.ProfileScreenKt.outlinedButtonSpacing.dp))
-                    AutoNepaliText(text = LiveLiterals.ProfileScreenKt.changePasswordLabel)
+                    Spacer(Modifier.width(Literals.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_9$call_OutlinedButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp))
+                    AutoNepaliText(text = Literals.`String$arg-0$call-AutoNepaliText$fun-$anonymous$$arg-9$call-OutlinedButton$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-ProfileScreen`())
                 }
                 
                 // This button appears only when loginType equals one of the two listed options.
                 // Any other value hides it.
-                if (user.loginType in listOf(LiveLiterals.ProfileScreenKt.loginTypeOption1, LiveLiterals.ProfileScreenKt.loginTypeOption2)) {
+                if (user.loginType in listOf(Literals.`String$0$vararg$arg_0$call_listOf$$this$call_contains$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`(), Literals.`String$1$vararg$arg_0$call_listOf$$this$call_contains$cond$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`())) {
                     OutlinedButton(
                         onClick = { },
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(bottom = LiveLiterals.ProfileScreenKt.loginTypeButtonBottomPadding.dp)
+                            .padding(bottom = Literals.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_1$call_OutlinedButton$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp)
                     ) {
                         Icon(Icons.Default.Email, contentDescription = null)
-                        Spacer(Modifier.width(LiveLiterals.ProfileScreenKt.loginTypeButtonSpacing.dp))
-                        AutoNepaliText(text = LiveLiterals.ProfileScreenKt.resendVerificationLabel)
+                        Spacer(Modifier.width(Literals.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_9$call_OutlinedButton$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp))
+                        AutoNepaliText(text = Literals.`String$arg-0$call-AutoNepaliText$fun-$anonymous$$arg-9$call-OutlinedButton$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-ProfileScreen`())
                     }
                 }
                 
@@ -342,8 +343,8 @@ fun ProfileScreen(
                     )
                 ) {
                     Icon(Icons.Default.Logout, contentDescription = null)
-                    Spacer(Modifier.width(LiveLiterals.ProfileScreenKt.logoutButtonSpacing.dp))
-                    AutoNepaliText(text = LiveLiterals.ProfileScreenKt.logoutButtonLabel)
+                    Spacer(Modifier.width(Literals.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp))
+                    AutoNepaliText(text = Literals.`String$arg-0$call-AutoNepaliText$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-ProfileScreen`())
                 }
             }
         }
@@ -356,24 +357,24 @@ fun ProfileScreen(
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(MaterialTheme.colorScheme.surface.copy(alpha = LiveLiterals.ProfileScreenKt.loadingOverlayAlpha)),
+                    .background(MaterialTheme.colorScheme.surface.copy(alpha = Literals.`Float$arg_0$call_copy$arg_0$call_background$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`())),
                 contentAlignment = Alignment.Center
             ) {
                 // The card sizes to its Row. fillMaxWidth on the Row therefore stretches the card
                 // to the overlay's width.
                 Card(
                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
-                    elevation = CardDefaults.cardElevation(defaultElevation = LiveLiterals.ProfileScreenKt.loadingCardElevation.dp)
+                    elevation = CardDefaults.cardElevation(defaultElevation = Literals.`Int$$$this$call_$get_dp$$arg_0$call_cardElevation$arg_3$call_Card$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp)
                 ) {
                     Row(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(LiveLiterals.ProfileScreenKt.loadingRowPadding.dp),
-                        horizontalArrangement = Arrangement.spacedBy(LiveLiterals.ProfileScreenKt.loadingRowSpacing.dp),
+                            .padding(Literals.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp),
+                        horizontalArrangement = Arrangement.spacedBy(Literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_ProfileScreen`().dp),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         CircularProgressIndicator()
-                        AutoNepaliText(text = LiveLiterals.ProfileScreenKt.loadingLabel)
+                        AutoNepaliText(text = Literals.`String$arg-0$call-AutoNepaliText$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Box$branch$if$fun-$anonymous$$arg-3$call-Box$fun-ProfileScreen`())
                     }
                 }
             }
@@ -403,11 +404,11 @@ private fun ProfileInfoRow(
         Icon(
             imageVector = icon,
             contentDescription = null,
-            modifier = Modifier.size(LiveLiterals.ProfileScreenKt.infoIconSize.dp),
+            modifier = Modifier.size(Literals.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_ProfileInfoRow`().dp),
             tint = MaterialTheme.colorScheme.primary
         )
         
-        Spacer(modifier = Modifier.width(LiveLiterals.ProfileScreenKt.infoIconSpacing.dp))
+        Spacer(modifier = Modifier.width(Literals.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_ProfileInfoRow`().dp))
         
         // This is the only weighted child in the row, so any positive weight gives it all the
         // width left after the icon and spacer. Long values then wrap inside that space instead of
@@ -415,7 +416,7 @@ private fun ProfileInfoRow(
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
-            modifier = Modifier.weight(LiveLiterals.ProfileScreenKt.infoWeight)
+            modifier = Modifier.weight(Literals.`Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_ProfileInfoRow`())
         ) {
             AutoNepaliText(
                 text = label,
