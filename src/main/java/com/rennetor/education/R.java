@@ -99,6 +99,11 @@ public final class R {
         public static int unfavorite = 2131689744;
         public static int version = 2131689745;
         public static int view_details = 2131689747;
+        public static int total_tenders = 2131689750;
+        public static int approved = 2131689751;
+        public static int rejected = 2131689752;
+        public static int nav_back = 2131689753;
+        public static int faculty_share_contact = 2131689754;
     }
 
     public static final class color {
