@@ -1,5 +1,8 @@
 package com.rennetor.education.ui.screens.about
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -18,6 +21,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.material.icons.filled.ContactMail
 import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Flag
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Language
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.MenuBook
@@ -26,6 +32,7 @@ import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.filled.PhotoLibrary
 import androidx.compose.material.icons.filled.School
+import androidx.compose.material.icons.filled.Visibility
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
@@ -39,11 +46,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.rennetor.education.data.model.About
@@ -186,6 +196,112 @@ fun AboutContent(
             }
         }
     }
+}
+
+@Composable
+fun AboutHeaderItem(about: About) {
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        colors = CardDefaults.cardColors(
+            containerColor = MaterialTheme.colorScheme.primaryContainer
+        )
+    ) {
+        Column(
+            modifier = Modifier.padding(LiveLiteralsAboutScreen.headerPaddingDp().dp)
+        ) {
+            Text(
+                text = about.title,
+                style = MaterialTheme.typography.headlineSmall,
+                fontWeight = FontWeight.Bold,
+                color = MaterialTheme.colorScheme.onPrimaryContainer
+            )
+            // The Nepali title, when the server sends one, goes under the English one.
+            if (!about.titleNp.isNullOrBlank()) {
+                Spacer(modifier = Modifier.height(LiveLiteralsAboutScreen.headerSpacerDp().dp))
+                Text(
+                    text = about.titleNp,
+                    style = MaterialTheme.typography.titleMedium,
+                    color = MaterialTheme.colorScheme.onPrimaryContainer.copy(alpha = LiveLiteralsAboutScreen.headerNpAlpha())
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun AboutInfoBlock(about: About) {
+    AboutSection(
+        title = LiveLiteralsAboutScreen.infoTitle(),
+        content = about.content,
+        icon = Icons.Default.Info
+    )
+}
+
+@Composable
+fun MissionBlock(mission: String) {
+    AboutSection(
+        title = LiveLiteralsAboutScreen.missionTitle(),
+        content = mission,
+        icon = Icons.Default.Flag
+    )
+}
+
+@Composable
+fun VisionBlock(vision: String) {
+    AboutSection(
+        title = LiveLiteralsAboutScreen.visionTitle(),
+        content = vision,
+        icon = Icons.Default.Visibility
+    )
+}
+
+@Composable
+fun ValuesBlock(valuesText: String) {
+    AboutSection(
+        title = LiveLiteralsAboutScreen.valuesTitle(),
+        content = valuesText,
+        icon = Icons.Default.Favorite
+    )
+}
+
+/**
+ * One image of a section: the server's image URL, or its stored path when no URL is given.
+ */
+@Composable
+fun AboutImageCard(image: AboutImage) {
+    Card {
+        AsyncImage(
+            model = ImageRequest.Builder(LocalContext.current)
+                .data(image.imageUrl ?: image.imagePath)
+                .crossfade(LiveLiteralsAboutScreen.imageCrossfade())
+                .build(),
+            contentDescription = image.section,
+            modifier = Modifier
+                .width(LiveLiteralsAboutScreen.imageCardWidthDp().dp)
+                .height(LiveLiteralsAboutScreen.imageCardHeightDp().dp),
+            contentScale = ContentScale.Crop
+        )
+    }
+}
+
+/**
+ * ContactSection with its actions: email opens a mail app, phone the dialer and the website a
+ * browser.
+ */
+@Composable
+fun ContactBlock(contact: AboutContact, context: Context) {
+    ContactSection(
+        contact = contact,
+        onEmailClick = { email ->
+            context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(LiveLiteralsAboutScreen.mailtoPrefix() + email)))
+        },
+        onPhoneClick = { phone ->
+            context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(LiveLiteralsAboutScreen.telPrefix() + phone)))
+        },
+        onWebsiteClick = { website ->
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(website)))
+        }
+    )
 }
 
 /**

@@ -81,7 +81,7 @@ fun FacultyDetailScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(LiveLiterals.FacultyDetailScreenKt.appBarTitle()) },
+                title = { Text(`LiveLiterals$FacultyDetailScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_0$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_FacultyDetailScreen`()) },
                 navigationIcon = {
                     IconButton(
                         onClick = {
@@ -99,19 +99,19 @@ fun FacultyDetailScreen(
                     IconButton(
                         onClick = {
                             faculty?.let { facultyMember ->
-                                val shareText = LiveLiterals.FacultyDetailScreenKt.shareText(
+                                val shareText = `LiveLiterals$FacultyDetailScreenKt`.shareText(
                                     facultyMemberName = facultyMember.name,
-                                    position = facultyMember.position ?: LiveLiterals.FacultyDetailScreenKt.faculty(),
-                                    department = facultyMember.department ?: LiveLiterals.FacultyDetailScreenKt.dept(),
+                                    position = facultyMember.position ?: `LiveLiterals$FacultyDetailScreenKt`.`String$$this$call_plus$else$if$arg_0$call_plus$val_shareText$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_FacultyDetailScreen`(),
+                                    department = facultyMember.department ?: `LiveLiterals$FacultyDetailScreenKt`.`String$$this$call_plus$else$if$arg_0$call_plus$val_shareText$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_FacultyDetailScreen`(),
                                     email = facultyMember.email ?: ""
                                 )
                                 
                                 val shareIntent = Intent(Intent.ACTION_SEND).apply {
-                                    type = LiveLiterals.FacultyDetailScreenKt.shareType()
+                                    type = `LiveLiterals$FacultyDetailScreenKt`.`String$arg_0$call_setType$fun_$anonymous$$arg_0$call_apply$val_shareIntent$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_FacultyDetailScreen`()
                                     putExtra(Intent.EXTRA_TEXT, shareText)
                                     putExtra(
                                         Intent.EXTRA_SUBJECT,
-                                        LiveLiterals.FacultyDetailScreenKt.shareSubject(
+                                        `LiveLiterals$FacultyDetailScreenKt`.shareSubject(
                                             facultyName = facultyMember.name
                                         )
                                     )
@@ -121,7 +121,7 @@ fun FacultyDetailScreen(
                                 context.startActivity(
                                     Intent.createChooser(
                                         shareIntent,
-                                        LiveLiterals.FacultyDetailScreenKt.shareTitle()
+                                        `LiveLiterals$FacultyDetailScreenKt`.`String$arg_1$call_createChooser$arg_0$call_startActivity$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_FacultyDetailScreen`()
                                     )
                                 )
                             }
@@ -173,31 +173,31 @@ fun FacultyDetailScreen(
                         Icon(
                             imageVector = Icons.Default.ErrorOutline,
                             contentDescription = null,
-                            modifier = Modifier.size(LiveLiterals.FacultyDetailScreenKt.errorIconSize().dp),
+                            modifier = Modifier.size(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_FacultyDetailScreen`().dp),
                             tint = MaterialTheme.colorScheme.error
                         )
                         
-                        Spacer(modifier = Modifier.height(LiveLiterals.FacultyDetailScreenKt.errorSpacerHeight().dp))
+                        Spacer(modifier = Modifier.height(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$else$when$fun-$anonymous$$arg-9$call-Scaffold$fun-FacultyDetailScreen`().dp))
                         
                         Text(
-                            text = LiveLiterals.FacultyDetailScreenKt.errorTitle(),
+                            text = `LiveLiterals$FacultyDetailScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_FacultyDetailScreen`(),
                             style = MaterialTheme.typography.headlineSmall
                         )
                         
                         Text(
-                            text = LiveLiterals.FacultyDetailScreenKt.errorSubtitle(),
+                            text = `LiveLiterals$FacultyDetailScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_FacultyDetailScreen`(),
                             style = MaterialTheme.typography.bodyMedium,
                             color = MaterialTheme.colorScheme.onSurfaceVariant
                         )
                         
-                        Spacer(modifier = Modifier.height(LiveLiterals.FacultyDetailScreenKt.errorButtonSpacing().dp))
+                        Spacer(modifier = Modifier.height(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_FacultyDetailScreen`().dp))
                         
                         Button(
                             onClick = {
                                 navController.popBackStack()
                             }
                         ) {
-                            Text(LiveLiterals.FacultyDetailScreenKt.backButton())
+                            Text(`LiveLiterals$FacultyDetailScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_FacultyDetailScreen`())
                         }
                     }
                 }
@@ -222,8 +222,8 @@ fun FacultyDetailContent(
         modifier = modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
-            .padding(LiveLiterals.FacultyDetailScreenKt.contentPadding().dp),
-        verticalArrangement = Arrangement.spacedBy(LiveLiterals.FacultyDetailScreenKt.contentSpacing().dp)
+            .padding(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_FacultyDetailContent`().dp),
+        verticalArrangement = Arrangement.spacedBy(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_FacultyDetailContent`().dp)
     ) {
         // Faculty header card
         Card(
@@ -233,23 +233,23 @@ fun FacultyDetailContent(
             )
         ) {
             Column(
-                modifier = Modifier.padding(LiveLiterals.FacultyDetailScreenKt.card1Padding().dp),
+                modifier = Modifier.padding(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`().dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 // Profile image, with a fallback URL when none is set
                 AsyncImage(
                     model = ImageRequest.Builder(LocalContext.current)
-                        .data(faculty.imageUrl ?: LiveLiterals.FacultyDetailScreenKt.defaultImageUrl())
-                        .crossfade(LiveLiterals.FacultyDetailScreenKt.imageCrossfade())
+                        .data(faculty.imageUrl ?: `LiveLiterals$FacultyDetailScreenKt`.`String$branch$when$arg_0$call_data$$this$call_crossfade$$this$call_build$val_tmp1_model$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`())
+                        .crossfade(`LiveLiterals$FacultyDetailScreenKt`.`Boolean$arg_0$call_crossfade$$this$call_build$val_tmp1_model$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`())
                         .build(),
                     contentDescription = faculty.name,
                     modifier = Modifier
-                        .size(LiveLiterals.FacultyDetailScreenKt.imageSize().dp)
-                        .clip(RoundedCornerShape(LiveLiterals.FacultyDetailScreenKt.imageCornerRadius().dp)),
+                        .size(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`().dp)
+                        .clip(RoundedCornerShape(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-FacultyDetailContent`().dp)),
                     contentScale = ContentScale.Crop,
                 )
                 
-                Spacer(modifier = Modifier.height(LiveLiterals.FacultyDetailScreenKt.imageSpacerHeight().dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`().dp))
                 
                 Text(
                     text = faculty.name,
@@ -265,7 +265,7 @@ fun FacultyDetailContent(
                         text = faculty.position,
                         style = MaterialTheme.typography.titleMedium,
                         color = MaterialTheme.colorScheme.onPrimaryContainer.copy(
-                            alpha = LiveLiterals.FacultyDetailScreenKt.positionAlpha()
+                            alpha = `LiveLiterals$FacultyDetailScreenKt`.`Float$arg-0$call-copy$val-tmp11_color$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-FacultyDetailContent`()
                         )
                     )
                 }
@@ -273,10 +273,10 @@ fun FacultyDetailContent(
                 // The department appears twice on this screen: as a badge in the header here and
                 // as a plain contact row further down.
                 if (!faculty.department.isNullOrBlank()) {
-                    Spacer(modifier = Modifier.height(LiveLiterals.FacultyDetailScreenKt.departmentSpacerHeight().dp))
+                    Spacer(modifier = Modifier.height(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-FacultyDetailContent`().dp))
                     
                     Surface(
-                        shape = RoundedCornerShape(LiveLiterals.FacultyDetailScreenKt.departmentCornerRadius().dp),
+                        shape = RoundedCornerShape(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp13_shape$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-FacultyDetailContent`().dp),
                         color = MaterialTheme.colorScheme.primary
                     ) {
                         // Kotlin's uppercase() ignores the device locale, so the badge text is the
@@ -284,8 +284,8 @@ fun FacultyDetailContent(
                         Text(
                             text = faculty.department.uppercase(),
                             modifier = Modifier.padding(
-                                horizontal = LiveLiterals.FacultyDetailScreenKt.departmentHorizontalPadding().dp, 
-                                vertical = LiveLiterals.FacultyDetailScreenKt.departmentVerticalPadding().dp
+                                horizontal = `LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_7$call_Surface$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`().dp, 
+                                vertical = `LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_7$call_Surface$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`().dp
                             ),
                             style = MaterialTheme.typography.labelLarge,
                             color = MaterialTheme.colorScheme.onPrimary
@@ -300,11 +300,11 @@ fun FacultyDetailContent(
             modifier = Modifier.fillMaxWidth()
         ) {
             Column(
-                modifier = Modifier.padding(LiveLiterals.FacultyDetailScreenKt.card2Padding().dp),
-                verticalArrangement = Arrangement.spacedBy(LiveLiterals.FacultyDetailScreenKt.card2Spacing().dp)
+                modifier = Modifier.padding(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`().dp),
+                verticalArrangement = Arrangement.spacedBy(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`().dp)
             ) {
                 Text(
-                    text = LiveLiterals.FacultyDetailScreenKt.contactSectionTitle(),
+                    text = `LiveLiterals$FacultyDetailScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`(),
                     style = MaterialTheme.typography.titleLarge,
                     fontWeight = FontWeight.SemiBold
                 )
@@ -313,7 +313,7 @@ fun FacultyDetailContent(
                 if (!faculty.email.isNullOrBlank()) {
                     ContactItem(
                         icon = Icons.Default.Email,
-                        label = LiveLiterals.FacultyDetailScreenKt.emailLabel(),
+                        label = `LiveLiterals$FacultyDetailScreenKt`.`String$arg_1$call_ContactItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`(),
                         value = faculty.email,
                         onClick = {
                             val intent = Intent(Intent.ACTION_SENDTO).apply {
@@ -321,14 +321,14 @@ fun FacultyDetailContent(
                                 // ACTION_SENDTO limits the choice to apps that handle that URI
                                 // rather than any app that accepts text.
                                 data = Uri.parse(
-                                    LiveLiterals.FacultyDetailScreenKt.emailUriPrefix() + 
+                                    `LiveLiterals$FacultyDetailScreenKt`.`String$0$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_3$call_ContactItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`() + 
                                     faculty.email
                                 )
                                 // The subject is the prefix followed by the faculty name, for
                                 // example the prefix plus "Dana Lee".
                                 putExtra(
                                     Intent.EXTRA_SUBJECT, 
-                                    LiveLiterals.FacultyDetailScreenKt.emailSubjectPrefix() + 
+                                    `LiveLiterals$FacultyDetailScreenKt`.emailSubjectPrefix() + 
                                     faculty.name
                                 )
                             }
@@ -340,14 +340,14 @@ fun FacultyDetailContent(
                 if (!faculty.phone.isNullOrBlank()) {
                     ContactItem(
                         icon = Icons.Default.Phone,
-                        label = LiveLiterals.FacultyDetailScreenKt.phoneLabel(),
+                        label = `LiveLiterals$FacultyDetailScreenKt`.`String$arg_1$call_ContactItem$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`(),
                         value = faculty.phone,
                         onClick = {
                             val intent = Intent(Intent.ACTION_DIAL).apply {
                                 // ACTION_DIAL only opens the dialer with the number filled in and
                                 // does not place the call. No call permission is needed.
                                 data = Uri.parse(
-                                    LiveLiterals.FacultyDetailScreenKt.phoneUriPrefix() + 
+                                    `LiveLiterals$FacultyDetailScreenKt`.`String$0$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_3$call_ContactItem$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`() + 
                                     faculty.phone
                                 )
                             }
@@ -361,7 +361,7 @@ fun FacultyDetailContent(
                 if (!faculty.department.isNullOrBlank()) {
                     ContactItem(
                         icon = Icons.Default.Business,
-                        label = LiveLiterals.FacultyDetailScreenKt.departmentLabel(),
+                        label = `LiveLiterals$FacultyDetailScreenKt`.`String$arg_1$call_ContactItem$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`(),
                         value = faculty.department
                     )
                 }
@@ -371,7 +371,7 @@ fun FacultyDetailContent(
                 if (!faculty.position.isNullOrBlank()) {
                     ContactItem(
                         icon = Icons.Default.Work,
-                        label = LiveLiterals.FacultyDetailScreenKt.positionLabel(),
+                        label = `LiveLiterals$FacultyDetailScreenKt`.`String$arg_1$call_ContactItem$branch$if_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`(),
                         value = faculty.position
                     )
                 }
@@ -387,8 +387,8 @@ fun FacultyDetailContent(
                 )
             ) {
                 Column(
-                    modifier = Modifier.padding(LiveLiterals.FacultyDetailScreenKt.card3Padding().dp),
-                    verticalArrangement = Arrangement.spacedBy(LiveLiterals.FacultyDetailScreenKt.card3Spacing().dp)
+                    modifier = Modifier.padding(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$branch$if$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`().dp),
+                    verticalArrangement = Arrangement.spacedBy(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_5$call_Card$branch$if$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`().dp)
                 ) {
                     Row(
                         verticalAlignment = Alignment.CenterVertically
@@ -399,10 +399,10 @@ fun FacultyDetailContent(
                             tint = MaterialTheme.colorScheme.onSecondaryContainer
                         )
                         
-                        Spacer(modifier = Modifier.width(LiveLiterals.FacultyDetailScreenKt.qualificationSpacerWidth().dp))
+                        Spacer(modifier = Modifier.width(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$branch$if$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`().dp))
                         
                         Text(
-                            text = LiveLiterals.FacultyDetailScreenKt.qualificationTitle(),
+                            text = `LiveLiterals$FacultyDetailScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$branch$if$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`(),
                             style = MaterialTheme.typography.titleMedium,
                             fontWeight = FontWeight.SemiBold,
                             color = MaterialTheme.colorScheme.onSecondaryContainer
@@ -415,7 +415,7 @@ fun FacultyDetailContent(
                         text = faculty.qualification,
                         style = MaterialTheme.typography.bodyLarge,
                         color = MaterialTheme.colorScheme.onSecondaryContainer,
-                        lineHeight = MaterialTheme.typography.bodyLarge.lineHeight * LiveLiterals.FacultyDetailScreenKt.lineHeightFactor()
+                        lineHeight = MaterialTheme.typography.bodyLarge.lineHeight * `LiveLiterals$FacultyDetailScreenKt`.`Double$arg_0$call_times$val_tmp3_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$branch$if$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`()
                     )
                 }
             }
@@ -424,7 +424,7 @@ fun FacultyDetailContent(
         // Contact buttons
         Row(
             modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.spacedBy(LiveLiterals.FacultyDetailScreenKt.buttonRowSpacing().dp),
+            horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`().dp),
             verticalAlignment = Alignment.Top
         ) {
             // These buttons repeat the contact-row actions. This email intent carries no subject,
@@ -434,21 +434,21 @@ fun FacultyDetailContent(
                     onClick = {
                         val intent = Intent(Intent.ACTION_SENDTO).apply {
                             data = Uri.parse(
-                                LiveLiterals.FacultyDetailScreenKt.emailUriPrefix() + 
+                                `LiveLiterals$FacultyDetailScreenKt`.`String$0$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_Button$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`() + 
                                 faculty.email
                             )
                         }
                         context.startActivity(intent)
                     },
-                    modifier = Modifier.weight(LiveLiterals.FacultyDetailScreenKt.emailButtonWeight())
+                    modifier = Modifier.weight(`LiveLiterals$FacultyDetailScreenKt`.`Float$arg-0$call-weight$arg-1$call-Button$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FacultyDetailContent`())
                 ) {
                     Icon(
                         imageVector = Icons.Default.Email,
                         contentDescription = null,
-                        modifier = Modifier.size(LiveLiterals.FacultyDetailScreenKt.buttonIconSize().dp)
+                        modifier = Modifier.size(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_9$call_Button$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`().dp)
                     )
-                    Spacer(modifier = Modifier.width(LiveLiterals.FacultyDetailScreenKt.buttonIconSpacing().dp))
-                    Text(LiveLiterals.FacultyDetailScreenKt.emailButtonText())
+                    Spacer(modifier = Modifier.width(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_9$call_Button$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`().dp))
+                    Text(`LiveLiterals$FacultyDetailScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`())
                 }
             }
             
@@ -457,21 +457,21 @@ fun FacultyDetailContent(
                     onClick = {
                         val intent = Intent(Intent.ACTION_DIAL).apply {
                             data = Uri.parse(
-                                LiveLiterals.FacultyDetailScreenKt.phoneUriPrefix() + 
+                                `LiveLiterals$FacultyDetailScreenKt`.`String$0$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$fun_$anonymous$$arg_0$call_OutlinedButton$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`() + 
                                 faculty.phone
                             )
                         }
                         context.startActivity(intent)
                     },
-                    modifier = Modifier.weight(LiveLiterals.FacultyDetailScreenKt.phoneButtonWeight())
+                    modifier = Modifier.weight(`LiveLiterals$FacultyDetailScreenKt`.`Float$arg-0$call-weight$arg-1$call-OutlinedButton$branch$if-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FacultyDetailContent`())
                 ) {
                     Icon(
                         imageVector = Icons.Default.Phone,
                         contentDescription = null,
-                        modifier = Modifier.size(LiveLiterals.FacultyDetailScreenKt.buttonIconSize().dp)
+                        modifier = Modifier.size(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_9$call_OutlinedButton$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`().dp)
                     )
-                    Spacer(modifier = Modifier.width(LiveLiterals.FacultyDetailScreenKt.buttonIconSpacing().dp))
-                    Text(LiveLiterals.FacultyDetailScreenKt.phoneButtonText())
+                    Spacer(modifier = Modifier.width(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_9$call_OutlinedButton$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`().dp))
+                    Text(`LiveLiterals$FacultyDetailScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_OutlinedButton$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_FacultyDetailContent`())
                 }
             }
         }
@@ -494,17 +494,17 @@ fun ContactItem(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(vertical = LiveLiterals.FacultyDetailScreenKt.contactVerticalPadding().dp),
+                .padding(vertical = `LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$val_content$fun_ContactItem`().dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(
                 imageVector = icon,
                 contentDescription = null,
-                modifier = Modifier.size(LiveLiterals.FacultyDetailScreenKt.contactIconSize().dp),
+                modifier = Modifier.size(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$val_content$fun_ContactItem`().dp),
                 tint = MaterialTheme.colorScheme.primary
             )
             
-            Spacer(modifier = Modifier.width(LiveLiterals.FacultyDetailScreenKt.contactIconSpacing().dp))
+            Spacer(modifier = Modifier.width(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$val_content$fun_ContactItem`().dp))
             
             Column {
                 Text(
@@ -522,12 +522,12 @@ fun ContactItem(
             // The arrow is a cue that the row can be tapped, so it is drawn only when onClick is
             // set. The weighted spacer pushes it to the far end.
             if (onClick != null) {
-                Spacer(modifier = Modifier.weight(LiveLiterals.FacultyDetailScreenKt.contactSpacerWeight()))
+                Spacer(modifier = Modifier.weight(`LiveLiterals$FacultyDetailScreenKt`.`Float$arg-0$call-weight$arg-0$call-Spacer$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$val-content$fun-ContactItem`()))
                 
                 Icon(
                     imageVector = Icons.Default.ArrowForward,
                     contentDescription = null,
-                    modifier = Modifier.size(LiveLiterals.FacultyDetailScreenKt.arrowIconSize().dp),
+                    modifier = Modifier.size(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$val_content$fun_ContactItem`().dp),
                     tint = MaterialTheme.colorScheme.onSurfaceVariant
                 )
             }
@@ -545,7 +545,7 @@ fun ContactItem(
             )
         ) {
             Box(
-                modifier = Modifier.padding(LiveLiterals.FacultyDetailScreenKt.cardContentPadding().dp),
+                modifier = Modifier.padding(`LiveLiterals$FacultyDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_8$call_Card$branch$if$fun_ContactItem`().dp),
                 contentAlignment = Alignment.TopStart
             ) {
                 content()

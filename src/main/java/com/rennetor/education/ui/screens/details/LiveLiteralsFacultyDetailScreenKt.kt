@@ -2017,4 +2017,17 @@ object `LiveLiterals$FacultyDetailScreenKt` {
     }
     return tmp0.value
   }
+
+    /**
+     * FacultyDetailScreen reads the share text, the share subject and the email subject prefix by
+     * these names; no getter above holds them. The share text joins the faculty fields with the
+     * share-text labels above, for example "Dana Lee\nLecturer\nDepartment: Physics\nEmail: d@x".
+     * No literal gives either subject more than the faculty name.
+     */
+    fun shareText(facultyMemberName: String, position: String, department: String, email: String): String =
+        facultyMemberName + newline + position + departmentLabel + department + emailLabel + email
+
+    fun shareSubject(facultyName: String): String = facultyName
+
+    fun emailSubjectPrefix(): String = emailFallback
 }

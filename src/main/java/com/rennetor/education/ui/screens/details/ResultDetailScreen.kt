@@ -2,7 +2,6 @@ package com.rennetor.education.ui.screens.details
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -52,9 +51,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.rennetor.education.data.model.Result
 import com.rennetor.education.ui.components.LoadingIndicator
-import com.rennetor.education.ui.screens.details.`ComposableSingletons$ResultDetailScreenKt` as ComposableSingletons
+import com.rennetor.education.ui.screens.details.ComposableSingletonsResultDetailScreenKt as ComposableSingletons
 import com.rennetor.education.ui.screens.details.`LiveLiterals$ResultDetailScreenKt` as LiveLiterals
 import com.rennetor.education.ui.screens.results.ResultsViewModel
+import com.rennetor.education.ui.webview.WebViewActivity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -405,18 +405,11 @@ private fun NavigateBackClick(navController: NavController) {
     navController.popBackStack()
 }
 
-// Opens the attached file in an external viewer
+// Opens the attached file in the app's document viewer
 private fun OpenFileClick(context: Context, result: Result) {
-    // The file path is handed to the system as a URI for any app that can view it. This function
-    // does not check for a blank path; both callers only show their buttons when filePath is
-    // non-blank.
-    val intent = Intent(Intent.ACTION_VIEW).apply {
-        data = Uri.parse(result.filePath)
-        // NEW_TASK lets this start from a context that is not an Activity. LocalContext usually is
-        // an Activity, but the flag keeps the call working either way.
-        flags = Intent.FLAG_ACTIVITY_NEW_TASK
-    }
-    context.startActivity(intent)
+    // The file path is handed to the viewer as given. This function does not check for a blank
+    // path; both callers only show their buttons when filePath is non-blank.
+    context.startActivity(WebViewActivity.createIntent(context, result.filePath.orEmpty(), result.title))
 }
 
 private fun ShareClick(result: Result, context: Context) {

@@ -1,7 +1,6 @@
 package com.rennetor.education.ui.screens.details
 
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -54,6 +53,7 @@ import androidx.navigation.NavController
 import com.rennetor.education.data.model.Tender
 import com.rennetor.education.ui.components.LoadingIndicator
 import com.rennetor.education.ui.screens.tenders.TendersViewModel
+import com.rennetor.education.ui.webview.WebViewActivity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -88,14 +88,14 @@ fun TenderDetailScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(LiveLiteralsTenderDetailScreenKt.tenderDetailsTitle()) },
+                title = { Text(`LiveLiterals$TenderDetailScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_0$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_TenderDetailScreen`()) },
                 navigationIcon = {
                     IconButton(
                         onClick = { navController.popBackStack() }
                     ) {
                         Icon(
                             imageVector = Icons.Filled.ArrowBack,
-                            contentDescription = LiveLiteralsTenderDetailScreenKt.backNavigationDescription()
+                            contentDescription = `LiveLiterals$TenderDetailScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_2$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_TenderDetailScreen`()
                         )
                     }
                 },
@@ -106,7 +106,7 @@ fun TenderDetailScreen(
                         IconButton(
                             onClick = {
                                 val shareIntent = Intent(Intent.ACTION_SEND).apply {
-                                    type = LiveLiteralsTenderDetailScreenKt.shareIntentType()
+                                    type = `LiveLiterals$TenderDetailScreenKt`.`String$arg_0$call_setType$fun_$anonymous$$arg_0$call_apply$val_shareIntent$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_TenderDetailScreen`()
                                     // The title also goes in as the subject, for targets such as
                                     // mail clients that read it separately from the body.
                                     putExtra(Intent.EXTRA_SUBJECT, tender.title)
@@ -117,17 +117,17 @@ fun TenderDetailScreen(
                                         Intent.EXTRA_TEXT,
                                         "${tender.title}\n\n" +
                                         "${tender.description ?: ""}\n\n" +
-                                        "${LiveLiteralsTenderDetailScreenKt.shareAppSignature()}"
+                                        "${`LiveLiterals$TenderDetailScreenKt`.`String$else$if$arg_0$call_plus$val_shareText$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_TenderDetailScreen`()}"
                                     )
                                 }
                                 context.startActivity(
-                                    Intent.createChooser(shareIntent, LiveLiteralsTenderDetailScreenKt.shareDialogTitle())
+                                    Intent.createChooser(shareIntent, `LiveLiterals$TenderDetailScreenKt`.`String$arg_1$call_createChooser$arg_0$call_startActivity$fun_$anonymous$$arg_0$call_IconButton$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_TenderDetailScreen`())
                                 )
                             }
                         ) {
                             Icon(
                                 imageVector = Icons.Filled.Share,
-                                contentDescription = LiveLiteralsTenderDetailScreenKt.shareIconDescription()
+                                contentDescription = `LiveLiterals$TenderDetailScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_TenderDetailScreen`()
                             )
                         }
                     }
@@ -167,31 +167,31 @@ fun TenderDetailScreen(
                         Icon(
                             imageVector = Icons.Filled.ErrorOutline,
                             contentDescription = null,
-                            modifier = Modifier.size(LiveLiteralsTenderDetailScreenKt.errorIconSize().dp),
+                            modifier = Modifier.size(`LiveLiterals$TenderDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_TenderDetailScreen`().dp),
                             tint = MaterialTheme.colorScheme.error
                         )
                         
-                        Spacer(modifier = Modifier.height(LiveLiteralsTenderDetailScreenKt.errorSpacerHeight().dp))
+                        Spacer(modifier = Modifier.height(`LiveLiterals$TenderDetailScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$else$when$fun-$anonymous$$arg-9$call-Scaffold$fun-TenderDetailScreen`().dp))
                         
                         Text(
-                            text = LiveLiteralsTenderDetailScreenKt.errorTitle(),
+                            text = `LiveLiterals$TenderDetailScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_TenderDetailScreen`(),
                             style = MaterialTheme.typography.headlineSmall
                         )
                         
                         Text(
-                            text = LiveLiteralsTenderDetailScreenKt.errorMessage(),
+                            text = `LiveLiterals$TenderDetailScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_TenderDetailScreen`(),
                             style = MaterialTheme.typography.bodyMedium,
                             color = MaterialTheme.colorScheme.onSurfaceVariant
                         )
                         
-                        Spacer(modifier = Modifier.height(LiveLiteralsTenderDetailScreenKt.errorButtonSpacerHeight().dp))
+                        Spacer(modifier = Modifier.height(`LiveLiterals$TenderDetailScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$else$when$fun-$anonymous$$arg-9$call-Scaffold$fun-TenderDetailScreen`().dp))
                         
                         // This only pops back. Nothing is reloaded here, so returning depends on
                         // the previous screen's state.
                         Button(
                             onClick = { navController.popBackStack() }
                         ) {
-                            Text(LiveLiteralsTenderDetailScreenKt.retryButtonText())
+                            Text(`LiveLiterals$TenderDetailScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_TenderDetailScreen`())
                         }
                     }
                 }
@@ -216,8 +216,8 @@ fun TenderDetailContent(
         modifier = modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
-            .padding(LiveLiteralsTenderDetailScreenKt.contentPadding().dp),
-        verticalArrangement = Arrangement.spacedBy(LiveLiteralsTenderDetailScreenKt.columnSpacing().dp)
+            .padding(`LiveLiterals$TenderDetailScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-TenderDetailContent`().dp),
+        verticalArrangement = Arrangement.spacedBy(`LiveLiterals$TenderDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_TenderDetailContent`().dp)
     ) {
         // Title
         Text(
@@ -229,19 +229,19 @@ fun TenderDetailContent(
         // Status and Date Row
         Row(
             modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.spacedBy(LiveLiteralsTenderDetailScreenKt.rowSpacing().dp),
+            horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$TenderDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`().dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             // Status chip
             val (statusColor, statusIcon, statusTextColor) = when (tender.status.lowercase()) {
                 // Status is lowercased before matching, so these values must be lowercase to ever
                 // match. Any other status, including an empty one, gets the neutral outline style.
-                LiveLiteralsTenderDetailScreenKt.statusApproved() -> Triple(
+                `LiveLiterals$TenderDetailScreenKt`.`String$arg_1$call_EQEQ$cond$when$val_tmp1_color$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`() -> Triple(
                     MaterialTheme.colorScheme.secondary,
                     Icons.Filled.CheckCircle,
                     MaterialTheme.colorScheme.onSecondary
                 )
-                LiveLiteralsTenderDetailScreenKt.statusRejected() -> Triple(
+                `LiveLiterals$TenderDetailScreenKt`.`String$arg_1$call_EQEQ$cond_1$when$val_tmp1_color$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`() -> Triple(
                     MaterialTheme.colorScheme.error,
                     Icons.Filled.Cancel,
                     MaterialTheme.colorScheme.onError
@@ -256,21 +256,21 @@ fun TenderDetailContent(
             // The chip's fill and content colors come from the status match above, so the icon and
             // text stay readable on each background.
             Surface(
-                shape = RoundedCornerShape(LiveLiteralsTenderDetailScreenKt.statusChipCornerRadius().dp),
+                shape = RoundedCornerShape(`LiveLiterals$TenderDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp2_shape$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`().dp),
                 color = statusColor
             ) {
                 Row(
-                    modifier = Modifier.padding(horizontal = LiveLiteralsTenderDetailScreenKt.statusChipHorizontalPadding().dp, vertical = LiveLiteralsTenderDetailScreenKt.statusChipVerticalPadding().dp),
+                    modifier = Modifier.padding(horizontal = `LiveLiterals$TenderDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`().dp, vertical = `LiveLiterals$TenderDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`().dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Icon(
                         imageVector = statusIcon,
                         contentDescription = null,
-                        modifier = Modifier.size(LiveLiteralsTenderDetailScreenKt.statusIconSize().dp),
+                        modifier = Modifier.size(`LiveLiterals$TenderDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`().dp),
                         tint = statusTextColor
                     )
                     
-                    Spacer(modifier = Modifier.width(LiveLiteralsTenderDetailScreenKt.statusIconSpacing().dp))
+                    Spacer(modifier = Modifier.width(`LiveLiterals$TenderDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`().dp))
                     
                     // The label is uppercased whatever branch matched, so an unknown status still
                     // shows its own text. Kotlin's uppercase and lowercase use the invariant
@@ -285,7 +285,7 @@ fun TenderDetailContent(
             }
             
             // The weighted spacer absorbs the free width and pushes the date to the row's far end.
-            Spacer(modifier = Modifier.weight(LiveLiteralsTenderDetailScreenKt.rowSpacerWeight()))
+            Spacer(modifier = Modifier.weight(`LiveLiterals$TenderDetailScreenKt`.`Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`()))
             
             // Date
             Row(
@@ -294,11 +294,11 @@ fun TenderDetailContent(
                 Icon(
                     imageVector = Icons.Filled.DateRange,
                     contentDescription = null,
-                    modifier = Modifier.size(LiveLiteralsTenderDetailScreenKt.dateIconSize().dp),
+                    modifier = Modifier.size(`LiveLiterals$TenderDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`().dp),
                     tint = MaterialTheme.colorScheme.onSurfaceVariant
                 )
                 
-                Spacer(modifier = Modifier.width(LiveLiteralsTenderDetailScreenKt.dateIconSpacing().dp))
+                Spacer(modifier = Modifier.width(`LiveLiterals$TenderDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`().dp))
                 
                 // Falls back to the raw createdAt string when it does not fit the input pattern.
                 Text(
@@ -322,7 +322,7 @@ fun TenderDetailContent(
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(LiveLiteralsTenderDetailScreenKt.postedByPadding().dp),
+                        .padding(`LiveLiterals$TenderDetailScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-5$call-Card$branch$if$fun-$anonymous$$arg-3$call-Column$fun-TenderDetailContent`().dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Icon(
@@ -331,11 +331,11 @@ fun TenderDetailContent(
                         tint = MaterialTheme.colorScheme.onSurfaceVariant
                     )
                     
-                    Spacer(modifier = Modifier.width(LiveLiteralsTenderDetailScreenKt.postedByIconSpacing().dp))
+                    Spacer(modifier = Modifier.width(`LiveLiterals$TenderDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$branch$if$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`().dp))
                     
                     Column {
                         Text(
-                            text = LiveLiteralsTenderDetailScreenKt.postedByLabel(),
+                            text = `LiveLiterals$TenderDetailScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$branch$if$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`(),
                             style = MaterialTheme.typography.labelSmall,
                             color = MaterialTheme.colorScheme.onSurfaceVariant
                         )
@@ -361,11 +361,11 @@ fun TenderDetailContent(
                 )
             ) {
                 Column(
-                    modifier = Modifier.padding(LiveLiteralsTenderDetailScreenKt.documentCardPadding().dp),
-                    verticalArrangement = Arrangement.spacedBy(LiveLiteralsTenderDetailScreenKt.documentCardSpacing().dp)
+                    modifier = Modifier.padding(`LiveLiterals$TenderDetailScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-5$call-Card$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-TenderDetailContent`().dp),
+                    verticalArrangement = Arrangement.spacedBy(`LiveLiterals$TenderDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_5$call_Card$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`().dp)
                 ) {
                     Text(
-                        text = LiveLiteralsTenderDetailScreenKt.documentsLabel(),
+                        text = `LiveLiterals$TenderDetailScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`(),
                         style = MaterialTheme.typography.titleMedium,
                         fontWeight = FontWeight.SemiBold,
                         color = MaterialTheme.colorScheme.onPrimaryContainer
@@ -374,8 +374,8 @@ fun TenderDetailContent(
                     // Document path download
                     tender.documentPath?.takeIf { it.isNotBlank() }?.let { docPath ->
                         DocumentDownloadItem(
-                            title = LiveLiteralsTenderDetailScreenKt.documentPathTitle(),
-                            subtitle = LiveLiteralsTenderDetailScreenKt.documentPathSubtitle(),
+                            title = `LiveLiterals$TenderDetailScreenKt`.`String$arg_0$call_DocumentDownloadItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`(),
+                            subtitle = `LiveLiterals$TenderDetailScreenKt`.`String$arg_1$call_DocumentDownloadItem$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`(),
                             url = docPath,
                             icon = Icons.Filled.Description
                         )
@@ -384,8 +384,8 @@ fun TenderDetailContent(
                     // File path download
                     tender.filePath?.takeIf { it.isNotBlank() }?.let { filePath ->
                         DocumentDownloadItem(
-                            title = LiveLiteralsTenderDetailScreenKt.fileTitle(),
-                            subtitle = LiveLiteralsTenderDetailScreenKt.fileSubtitle(),
+                            title = `LiveLiterals$TenderDetailScreenKt`.`String$arg_0$call_DocumentDownloadItem$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`(),
+                            subtitle = `LiveLiterals$TenderDetailScreenKt`.`String$arg_1$call_DocumentDownloadItem$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`(),
                             url = filePath,
                             icon = Icons.Filled.AttachFile
                         )
@@ -399,7 +399,7 @@ fun TenderDetailContent(
         
         // Description
         Text(
-            text = LiveLiteralsTenderDetailScreenKt.descriptionHeading(),
+            text = `LiveLiterals$TenderDetailScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`(),
             style = MaterialTheme.typography.titleLarge,
             fontWeight = FontWeight.SemiBold
         )
@@ -407,9 +407,9 @@ fun TenderDetailContent(
         // Only null gets the fallback. An empty or blank description is shown as is, unlike the
         // paths and postedBy, which are blank-checked.
         Text(
-            text = tender.description ?: LiveLiteralsTenderDetailScreenKt.descriptionFallback(),
+            text = tender.description ?: `LiveLiterals$TenderDetailScreenKt`.`String$branch$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`(),
             style = MaterialTheme.typography.bodyLarge,
-            lineHeight = MaterialTheme.typography.bodyLarge.lineHeight * LiveLiteralsTenderDetailScreenKt.lineHeightFactor()
+            lineHeight = MaterialTheme.typography.bodyLarge.lineHeight * `LiveLiterals$TenderDetailScreenKt`.`Double$arg_0$call_times$val_tmp8_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`()
         )
         
         // Notice card
@@ -420,7 +420,7 @@ fun TenderDetailContent(
             )
         ) {
             Row(
-                modifier = Modifier.padding(LiveLiteralsTenderDetailScreenKt.contractHintPadding().dp),
+                modifier = Modifier.padding(`LiveLiterals$TenderDetailScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-TenderDetailContent`().dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Icon(
@@ -429,11 +429,11 @@ fun TenderDetailContent(
                     tint = MaterialTheme.colorScheme.onErrorContainer
                 )
                 
-                Spacer(modifier = Modifier.width(LiveLiteralsTenderDetailScreenKt.contractHintIconSpacing().dp))
+                Spacer(modifier = Modifier.width(`LiveLiterals$TenderDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`().dp))
                 
                 // Shown for every tender regardless of status or documents.
                 Text(
-                    text = LiveLiteralsTenderDetailScreenKt.contractHintText(),
+                    text = `LiveLiterals$TenderDetailScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_TenderDetailContent`(),
                     style = MaterialTheme.typography.bodyMedium,
                     color = MaterialTheme.colorScheme.onErrorContainer
                 )
@@ -444,7 +444,7 @@ fun TenderDetailContent(
 
 /**
  * One row per document: icon, title and subtitle on the left, and a button on the right that opens
- * the URL in an outside app.
+ * the URL in the document viewer.
  */
 @Composable
 fun DocumentDownloadItem(
@@ -466,11 +466,11 @@ fun DocumentDownloadItem(
             tint = MaterialTheme.colorScheme.onPrimaryContainer
         )
         
-        Spacer(modifier = Modifier.width(LiveLiteralsTenderDetailScreenKt.downloadItemSpacing().dp))
+        Spacer(modifier = Modifier.width(`LiveLiterals$TenderDetailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_DocumentDownloadItem`().dp))
         
         // The weighted text column takes all remaining width, which keeps the download button
         // pinned to the row's end however long the title is.
-        Column(modifier = Modifier.weight(LiveLiteralsTenderDetailScreenKt.downloadTextWeight())) {
+        Column(modifier = Modifier.weight(`LiveLiterals$TenderDetailScreenKt`.`Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_DocumentDownloadItem`())) {
             Text(
                 text = title,
                 style = MaterialTheme.typography.bodyMedium,
@@ -481,26 +481,20 @@ fun DocumentDownloadItem(
             Text(
                 text = subtitle,
                 style = MaterialTheme.typography.bodySmall,
-                color = MaterialTheme.colorScheme.onPrimaryContainer.copy(alpha = LiveLiteralsTenderDetailScreenKt.downloadSubtitleAlpha())
+                color = MaterialTheme.colorScheme.onPrimaryContainer.copy(alpha = `LiveLiterals$TenderDetailScreenKt`.`Float$arg_0$call_copy$val_tmp4_color$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_DocumentDownloadItem`())
             )
         }
         
         IconButton(
             onClick = {
-                val intent = Intent(Intent.ACTION_VIEW).apply {
-                    // The path is handed over as given. Whatever app handles the parsed URI opens
-                    // or downloads it.
-                    data = Uri.parse(url)
-                    // Starts the viewer in its own task, which startActivity needs when the
-                    // context is not an Activity.
-                    flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                }
-                context.startActivity(intent)
+                // The URL is handed over as given to the app's document viewer, titled with the
+                // document's title.
+                context.startActivity(WebViewActivity.createIntent(context, url, title))
             }
         ) {
             Icon(
                 imageVector = Icons.Filled.Download,
-                contentDescription = LiveLiteralsTenderDetailScreenKt.downloadButtonText(),
+                contentDescription = `LiveLiterals$TenderDetailScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_DocumentDownloadItem`(),
                 tint = MaterialTheme.colorScheme.onPrimaryContainer
             )
         }
@@ -514,10 +508,10 @@ private fun formatDate(dateString: String): String {
     // A new formatter is built on every call rather than shared, since SimpleDateFormat keeps
     // mutable parse state and must not be used from two threads at once.
     return try {
-        val originalFormat = SimpleDateFormat(LiveLiteralsTenderDetailScreenKt.inputDateFormat(), Locale.getDefault())
+        val originalFormat = SimpleDateFormat(`LiveLiterals$TenderDetailScreenKt`.`String$arg_0$call_$init$$val_inputFormat$try$fun_formatDate`(), Locale.getDefault())
         // Both formats use the device locale, so month and day names in the output follow the
         // user's language setting.
-        val targetFormat = SimpleDateFormat(LiveLiteralsTenderDetailScreenKt.outputDateFormat(), Locale.getDefault())
+        val targetFormat = SimpleDateFormat(`LiveLiterals$TenderDetailScreenKt`.`String$arg_0$call_$init$$val_outputFormat$try$fun_formatDate`(), Locale.getDefault())
         // The parser is lenient by default and reads only from the start of the text, so a value
         // whose leading part fits the input pattern parses even if trailing text follows.
         val date = originalFormat.parse(dateString)

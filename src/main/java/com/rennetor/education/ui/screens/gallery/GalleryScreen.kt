@@ -10,11 +10,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.PhotoLibrary
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -38,7 +41,30 @@ import coil.request.ImageRequest
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.rennetor.education.data.model.GalleryAlbum
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.galleryTitle as galleryTopBarTitle
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.gridColumns as galleryGridColumns
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.contentPaddingDp as galleryContentPadding
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.horizontalSpacingDp as galleryGridSpacing
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.placeholderImageUrl as coverPlaceholder
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.crossfadeEnabled
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.albumCardHeightDp as cardImageHeight
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.albumCardPaddingDp as cardPadding
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.albumTitleMaxLines as cardTitleMaxLines
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.cardSpacerDp as cardSpacing
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.albumCountAlpha as descriptionAlpha
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.albumTitleMaxLinesInBranch as cardDescriptionMaxLines
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.photosSuffix as photoCountSuffix
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.loadingPaddingDp as loadingPadding
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.loadingSpacerDp as loadingSpacing
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.loadingMessage as loadingText
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.loadingTextAlpha as loadingAlpha
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.emptyPaddingDp as emptyPadding
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.emptyIconSizeDp as emptyIconSize
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.emptyIconAlpha
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.emptySpacerDp as emptySpacing
+import com.rennetor.education.ui.screens.gallery.LiveLiterals.emptyMessage as emptyText
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun GalleryScreen(
     navController: NavController,
@@ -80,11 +106,23 @@ fun GalleryScreen(
                     columns = GridCells.Fixed(galleryGridColumns()),
                     contentPadding = PaddingValues(galleryContentPadding().dp),
                     horizontalArrangement = Arrangement.spacedBy(galleryGridSpacing().dp),
-                    verticalArrangement = Arrangement.spacedBy(galleryGridSpacing().dp),
+                    verticalArrangement = Arrangement.spacedBy(LiveLiterals.verticalSpacingDp().dp),
                     content = galleryGridContent(uiState = uiState, navController = navController)
                 )
             }
         }
+    }
+}
+
+/**
+ * One AlbumCard per album; a tap opens the album's detail route with the album id appended.
+ */
+private fun galleryGridContent(uiState: GalleryUiState, navController: NavController): LazyGridScope.() -> Unit = {
+    items(uiState.albums) { album ->
+        AlbumCard(
+            album = album,
+            onAlbumClick = { navController.navigate("${LiveLiterals.albumDetailRoute()}${it.id}") }
+        )
     }
 }
 
@@ -122,7 +160,7 @@ fun AlbumCard(album: GalleryAlbum, onAlbumClick: (GalleryAlbum) -> Unit) {
                 // The spacer sits inside this check so an album with no description leaves no
                 // extra gap under the title.
                 if (album.description != null) {
-                    Spacer(modifier = Modifier.height(cardSpacing().dp))
+                    Spacer(modifier = Modifier.height(LiveLiterals.cardSpacerSmallDp().dp))
                     Text(
                         text = album.description,
                         style = MaterialTheme.typography.bodySmall,

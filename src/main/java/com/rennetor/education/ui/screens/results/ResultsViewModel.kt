@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.rennetor.education.data.model.Resource
 import com.rennetor.education.data.model.Result
 import com.rennetor.education.data.repository.ResultRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
  * Holds the full result list in memory and publishes a filtered copy through uiState; filters are
  * applied locally without a repository call.
  */
+@HiltViewModel
 class ResultsViewModel @Inject constructor(
     private val resultRepository: ResultRepository
 ) : ViewModel() {
@@ -23,8 +25,8 @@ class ResultsViewModel @Inject constructor(
     val uiState: StateFlow<ResultsUiState> = _uiState.asStateFlow()
 
     /**
-     * Unfiltered source for applyFilters and the unread count; filteredResults in uiState is
-     * always derived from this list.
+     * Unfiltered source for applyFilters and the unread count; results in uiState is always
+     * derived from this list.
      */
     private var allResults: List<Result> = emptyList()
 
@@ -197,7 +199,7 @@ class ResultsViewModel @Inject constructor(
             filteredResults = filteredResults.filter { !it.isRead }
         }
         
-        _uiState.value = _uiState.value.copy(filteredResults = filteredResults)
+        _uiState.value = _uiState.value.copy(results = filteredResults)
     }
     
     fun clearError() {

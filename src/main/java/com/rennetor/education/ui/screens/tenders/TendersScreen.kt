@@ -17,6 +17,9 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Assignment
+import androidx.compose.material.icons.filled.Bookmark
+import androidx.compose.material.icons.filled.BookmarkBorder
+import androidx.compose.material.icons.filled.Description
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
@@ -57,19 +60,19 @@ fun TendersScreen(
 
     Column(modifier = Modifier
         .fillMaxSize()
-        .padding(LiveLiteralsTendersScreen.screenPadding().dp)) {
+        .padding(`LiveLiterals$TendersScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_TendersScreen`().dp)) {
         // Search bar
         SearchBar(
             query = uiState.searchQuery,
             onQueryChange = viewModel::searchTenders,
             onSearch = viewModel::searchTenders,
-            placeholder = LiveLiteralsTendersScreen.searchLabel(),
+            placeholder = `LiveLiterals$TendersScreenKt`.`String$arg_3$call_SearchBar$fun_$anonymous$$arg_3$call_Column$fun_TendersScreen`(),
             modifier = Modifier.fillMaxWidth()
         )
 
-        Spacer(modifier = Modifier.height(LiveLiteralsTendersScreen.searchSpacing().dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$TendersScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_TendersScreen`().dp))
         LazyRow(
-            horizontalArrangement = Arrangement.spacedBy(LiveLiteralsTendersScreen.statsSpacing().dp),
+            horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$TendersScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp0_horizontalArrangement$fun_$anonymous$$arg_3$call_Column$fun_TendersScreen`().dp),
             modifier = Modifier.fillMaxWidth()
         ) {
             // These counts are recomputed from uiState.tenders on every recomposition. They
@@ -84,20 +87,20 @@ fun TendersScreen(
             // any other status appear only in the total.
             item {
                 TenderStatItem(
-                    value = uiState.tenders.count { it.status == LiveLiteralsTendersScreen.approvedStatus() }.toString(),
+                    value = uiState.tenders.count { it.status == `LiveLiterals$TendersScreenKt`.`String$arg_1$call_EQEQ$cond$when$arg_2$call_Surface$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`() }.toString(),
                     label = stringResource(R.string.approved)
                 )
             }
             item {
                 TenderStatItem(
-                    value = uiState.tenders.count { it.status == LiveLiteralsTendersScreen.rejectedStatus() }.toString(),
+                    value = uiState.tenders.count { it.status == `LiveLiterals$TendersScreenKt`.`String$arg_1$call_EQEQ$cond_1$when$arg_2$call_Surface$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`() }.toString(),
                     label = stringResource(R.string.rejected)
                 )
             }
         }
 
         // Tenders list
-        Spacer(modifier = Modifier.height(LiveLiteralsTendersScreen.listSpacing().dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$TendersScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_TendersScreen`().dp))
         // Loading and error take the whole area only while the list is empty. During a refresh or
         // after a failed one, the existing list stays visible. Loading is checked before error, so
         // it wins when both are set.
@@ -105,7 +108,7 @@ fun TendersScreen(
             LoadingIndicator(modifier = Modifier.fillMaxSize())
         } else if (uiState.error != null && uiState.tenders.isEmpty()) {
             ErrorMessage(
-                message = uiState.error ?: LiveLiteralsTendersScreen.errorFallback(),
+                message = uiState.error ?: `LiveLiterals$TendersScreenKt`.`String$branch$when$arg_0$call_ErrorMessage$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_TendersScreen`(),
                 onRetry = { viewModel.loadTenders() },
                 modifier = Modifier.fillMaxSize()
             )
@@ -114,7 +117,7 @@ fun TendersScreen(
             EmptyTendersMessage()
         } else {
             LazyColumn(
-                verticalArrangement = Arrangement.spacedBy(LiveLiteralsTendersScreen.columnSpacing().dp)
+                verticalArrangement = Arrangement.spacedBy(`LiveLiterals$TendersScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_4$call_LazyColumn$else$when$fun_$anonymous$$arg_3$call_Column$fun_TendersScreen`().dp)
             ) {
                 // navController is captured in each card's click lambda. The route string must
                 // match a destination registered with a "tender_detail/{…}" pattern.
@@ -140,10 +143,10 @@ private fun TenderCard(
     Card(
         onClick = onTenderClick,
         modifier = modifier.fillMaxWidth(),
-        elevation = CardDefaults.cardElevation(defaultElevation = LiveLiteralsTendersScreen.cardElevation().dp)
+        elevation = CardDefaults.cardElevation(defaultElevation = `LiveLiterals$TendersScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_cardElevation$arg_5$call_Card$fun_TenderCard`().dp)
     ) {
         Column(
-            modifier = Modifier.padding(LiveLiteralsTendersScreen.cardPadding().dp)
+            modifier = Modifier.padding(`LiveLiterals$TendersScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`().dp)
         ) {
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -157,7 +160,7 @@ private fun TenderCard(
                         text = tender.title,
                         style = MaterialTheme.typography.titleMedium,
                         fontWeight = FontWeight.SemiBold,
-                        maxLines = LiveLiteralsTendersScreen.titleMaxLines(),
+                        maxLines = `LiveLiterals$TendersScreenKt`.`Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`(),
                         overflow = TextOverflow.Ellipsis
                     )
                 }
@@ -170,17 +173,17 @@ private fun TenderCard(
             // Null, empty and whitespace-only descriptions are skipped together with their spacer,
             // so the card does not show a gap.
             if (!tender.description.isNullOrBlank()) {
-                Spacer(modifier = Modifier.height(LiveLiteralsTendersScreen.descriptionSpacing().dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$TendersScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`().dp))
                 Text(
                     text = tender.description,
                     style = MaterialTheme.typography.bodyMedium,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    maxLines = LiveLiteralsTendersScreen.descriptionMaxLines(),
+                    maxLines = `LiveLiterals$TendersScreenKt`.`Int$arg_13$call_Text$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`(),
                     overflow = TextOverflow.Ellipsis
                 )
             }
 
-            Spacer(modifier = Modifier.height(LiveLiteralsTendersScreen.rowSpacing().dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$TendersScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`().dp))
 
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -189,7 +192,7 @@ private fun TenderCard(
             ) {
                 Column {
                     Text(
-                        text = LiveLiteralsTendersScreen.createdAtPrefix() + tender.createdAt,
+                        text = `LiveLiterals$TendersScreenKt`.`String$0$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`() + tender.createdAt,
                         style = MaterialTheme.typography.labelMedium,
                         color = MaterialTheme.colorScheme.onSurfaceVariant
                     )
@@ -203,7 +206,7 @@ private fun TenderCard(
                     // file path together still show a single badge.
                     if (!tender.documentPath.isNullOrBlank() || !tender.filePath.isNullOrBlank()) {
                         Surface(
-                            shape = RoundedCornerShape(LiveLiteralsTendersScreen.documentCornerRadius().dp),
+                            shape = RoundedCornerShape(`LiveLiterals$TendersScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_Surface$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`().dp),
                             color = MaterialTheme.colorScheme.primaryContainer
                         ) {
                             TenderDocumentBadge()
@@ -211,13 +214,13 @@ private fun TenderCard(
                     }
 
                     // This spacer is placed whether or not the badge is shown.
-                    Spacer(modifier = Modifier.width(LiveLiteralsTendersScreen.documentSpacing().dp))
+                    Spacer(modifier = Modifier.width(`LiveLiterals$TendersScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`().dp))
 
                     Surface(
-                        shape = RoundedCornerShape(LiveLiteralsTendersScreen.statusCornerRadius().dp),
+                        shape = RoundedCornerShape(`LiveLiterals$TendersScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_Surface$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`().dp),
                         color = when (tender.status) {
-                            LiveLiteralsTendersScreen.approvedStatus() -> MaterialTheme.colorScheme.primaryContainer
-                            LiveLiteralsTendersScreen.rejectedStatus() -> MaterialTheme.colorScheme.errorContainer
+                            `LiveLiterals$TendersScreenKt`.`String$arg_1$call_EQEQ$cond$when$arg_2$call_Surface$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`() -> MaterialTheme.colorScheme.primaryContainer
+                            `LiveLiterals$TendersScreenKt`.`String$arg_1$call_EQEQ$cond_1$when$arg_2$call_Surface$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`() -> MaterialTheme.colorScheme.errorContainer
                             else -> MaterialTheme.colorScheme.surfaceVariant
                         }
                     ) {
@@ -240,26 +243,100 @@ private fun EmptyTendersMessage() {
         ) {
             Icon(
                 imageVector = Icons.Default.Assignment,
-                contentDescription = LiveLiteralsTendersScreen.emptyIconDescription(),
-                modifier = Modifier.size(LiveLiteralsTendersScreen.emptyIconSize().dp),
+                contentDescription = `LiveLiterals$TendersScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_EmptyTendersMessage`(),
+                modifier = Modifier.size(`LiveLiterals$TendersScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_EmptyTendersMessage`().dp),
                 tint = MaterialTheme.colorScheme.primary
             )
 
-            Spacer(modifier = Modifier.height(LiveLiteralsTendersScreen.emptyIconSpacing().dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$TendersScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_EmptyTendersMessage`().dp))
 
             Text(
-                text = LiveLiteralsTendersScreen.emptyTitle(),
+                text = `LiveLiterals$TendersScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_EmptyTendersMessage`(),
                 style = MaterialTheme.typography.headlineSmall,
                 fontWeight = FontWeight.Bold
             )
 
-            Spacer(modifier = Modifier.height(LiveLiteralsTendersScreen.emptyTextSpacing().dp))
+            Spacer(modifier = Modifier.height(`LiveLiterals$TendersScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_EmptyTendersMessage`().dp))
 
             Text(
-                text = LiveLiteralsTendersScreen.emptyMessage(),
+                text = `LiveLiterals$TendersScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_EmptyTendersMessage`(),
                 style = MaterialTheme.typography.bodyLarge,
-                color = MaterialTheme.colorScheme.onSurface.copy(alpha = LiveLiteralsTendersScreen.emptyMessageAlpha())
+                color = MaterialTheme.colorScheme.onSurface.copy(alpha = `LiveLiterals$TendersScreenKt`.`Float$arg_0$call_copy$val_tmp3_color$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_EmptyTendersMessage`())
             )
         }
     }
+}
+
+@Composable
+private fun TenderStatItem(value: String, label: String) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(
+            text = value,
+            style = MaterialTheme.typography.titleLarge,
+            fontWeight = FontWeight.Bold
+        )
+        Text(
+            text = label,
+            style = MaterialTheme.typography.bodySmall,
+            color = MaterialTheme.colorScheme.onSurfaceVariant
+        )
+    }
+}
+
+/**
+ * A read tender shows the filled bookmark; toggleBookmark flips that flag.
+ */
+@Composable
+private fun TenderBookmarkIcon(tender: Tender) {
+    Icon(
+        imageVector = if (tender.isRead) Icons.Default.Bookmark else Icons.Default.BookmarkBorder,
+        contentDescription = if (tender.isRead) {
+            `LiveLiterals$TendersScreenKt`.`String$branch$if$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`()
+        } else {
+            `LiveLiterals$TendersScreenKt`.`String$else$if$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`()
+        },
+        tint = MaterialTheme.colorScheme.primary
+    )
+}
+
+@Composable
+private fun TenderDocumentBadge() {
+    Row(
+        modifier = Modifier.padding(
+            horizontal = `LiveLiterals$TendersScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_7$call_Surface$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`().dp,
+            vertical = `LiveLiterals$TendersScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_7$call_Surface$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`().dp
+        ),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(
+            imageVector = Icons.Default.Description,
+            contentDescription = `LiveLiterals$TendersScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`(),
+            modifier = Modifier.size(`LiveLiterals$TendersScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`().dp),
+            tint = MaterialTheme.colorScheme.onPrimaryContainer
+        )
+        Spacer(modifier = Modifier.width(`LiveLiterals$TendersScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`().dp))
+        Text(
+            text = `LiveLiterals$TendersScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`(),
+            style = MaterialTheme.typography.labelSmall,
+            color = MaterialTheme.colorScheme.onPrimaryContainer
+        )
+    }
+}
+
+@Composable
+private fun TenderStatusContent(tender: Tender) {
+    Text(
+        text = tender.status.uppercase(),
+        modifier = Modifier.padding(
+            horizontal = `LiveLiterals$TendersScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`().dp,
+            vertical = `LiveLiterals$TendersScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`().dp
+        ),
+        style = MaterialTheme.typography.labelSmall,
+        fontWeight = FontWeight.SemiBold,
+        color = when (tender.status) {
+            `LiveLiterals$TendersScreenKt`.`String$arg_1$call_EQEQ$cond$when$val_tmp3_color$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`() -> MaterialTheme.colorScheme.onPrimaryContainer
+            `LiveLiterals$TendersScreenKt`.`String$arg_1$call_EQEQ$cond_1$when$val_tmp3_color$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_TenderCard`() -> MaterialTheme.colorScheme.onErrorContainer
+            else -> MaterialTheme.colorScheme.onSurfaceVariant
+        }
+    )
 }

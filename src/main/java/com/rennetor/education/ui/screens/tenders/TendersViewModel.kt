@@ -5,12 +5,14 @@ import androidx.lifecycle.viewModelScope
 import com.rennetor.education.data.model.Resource
 import com.rennetor.education.data.model.Tender
 import com.rennetor.education.data.repository.TenderRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TendersViewModel @Inject constructor(
     private val tenderRepository: TenderRepository
 ) : ViewModel() {
@@ -104,12 +106,12 @@ class TendersViewModel @Inject constructor(
     }
 
     fun filterByDepartment(department: String?) {
-        _uiState.value = _uiState.value.copy(department = department)
+        _uiState.value = _uiState.value.copy(selectedDepartment = department)
         applyFilters()
     }
 
     fun filterByPriority(priority: String?) {
-        _uiState.value = _uiState.value.copy(priority = priority)
+        _uiState.value = _uiState.value.copy(selectedPriority = priority)
         applyFilters()
     }
 
@@ -163,6 +165,16 @@ class TendersViewModel @Inject constructor(
                 )
             }
         }
+    }
+
+    /**
+     * The bookmark a tender card shows is the tender's read flag, the only flag a tender has. A tap
+     * flips it in the local list, as markTenderAsRead updates it.
+     */
+    fun toggleBookmark(tender: Tender) {
+        allTenders = allTenders.map { if (it.id == tender.id) it.copy(isRead = !it.isRead) else it }
+        applyFilters()
+        loadUnreadCount()
     }
 
     private fun loadUnreadCount() {

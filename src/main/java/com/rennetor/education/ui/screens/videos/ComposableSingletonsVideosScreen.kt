@@ -21,15 +21,12 @@ import androidx.compose.ui.unit.dp
  * the same instance, so Compose sees an unchanged parameter and can skip recomposing on that
  * argument alone.
  */
-object `ComposableSingletons$VideosScreenKt` {
+object ComposableSingletonsVideosScreenKt {
 /**
  * These fields are set once, when the object is first loaded, and never reassigned. Each caller
  * therefore always receives the same reference. Reordering these fields is harmless because none
  * of them reads another.
  */
-internal val `lambda-1`: @Composable () -> Unit = VideosScreen1
-internal val `lambda-2`: @Composable () -> Unit = VideosScreen2
-internal val `lambda-3`: @Composable () -> Unit = VideosScreen3
 // Badge row: check icon followed by a small label.
 internal val `lambda-4`: @Composable () -> Unit = @Composable { Row(modifier = Modifier.padding(horizontal = `LiveLiterals$VideosScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_7$call_Surface$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_VideoCard`().dp, vertical = `LiveLiterals$VideosScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_7$call_Surface$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_VideoCard`().dp), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically, content = {
     Icon(imageVector = Icons.Default.CheckCircle, contentDescription = `LiveLiterals$VideosScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_VideoCard`(), modifier = Modifier.size(`LiveLiterals$VideosScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Icon$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_VideoCard`().dp), tint = MaterialTheme.colorScheme.onSecondary)

@@ -27,13 +27,11 @@ object `LiveLiterals$VideosViewModelKt` {
   val `Boolean$arg_0$call_copy$arg_0$call_$set_value$$branch$when$fun_$anonymous$$arg_0$call_collect$try$fun_$anonymous$$arg_2$call_launch$fun_loadVideos$class_VideosViewModel`: Boolean =
       true
     /**
-     * The JVM name spells the key with underscores, while LiveLiteralInfo and liveLiteral use
-     * hyphens. The annotated key and the string passed to liveLiteral below must stay identical.
-     * If they drift apart, updates sent under the annotated key go to a State this getter never
-     * reads.
+     * The JVM name spells the key with underscores, while liveLiteral uses hyphens. These getters
+     * carry no LiveLiteralInfo: that annotation applies to functions only, so the key lives in the
+     * liveLiteral call alone.
      */
     @JvmName("Boolean\$arg_0\$call_copy\$arg_0\$call_\$set_value\$\$branch\$when\$fun_\$anonymous\$\$arg_0\$call_collect\$try\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_loadVideos\$class_VideosViewModel")
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-copy\$arg-0\$call-\$set-value\$\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-collect\$try\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-loadVideos\$class-VideosViewModel", offset = 1602)
     get() {
       // With live literals off, the getter returns the compiled value and never touches the cache,
       // so this path creates no State and allocates nothing.
@@ -62,7 +60,6 @@ object `LiveLiterals$VideosViewModelKt` {
   val `Boolean$arg_0$call_copy$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_0$call_collect$try$fun_$anonymous$$arg_2$call_launch$fun_loadVideos$class_VideosViewModel`: Boolean =
       false
     @JvmName("Boolean\$arg_0\$call_copy\$arg_0\$call_\$set_value\$\$branch_1\$when\$fun_\$anonymous\$\$arg_0\$call_collect\$try\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_loadVideos\$class_VideosViewModel")
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-copy\$arg-0\$call-\$set-value\$\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-collect\$try\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-loadVideos\$class-VideosViewModel", offset = 1950)
     get() {
       // Each getter in this object repeats the same three steps: return field when live literals
       // are off, create and cache the State on first use, then read the State's value.
@@ -84,7 +81,6 @@ object `LiveLiterals$VideosViewModelKt` {
   val `Boolean$arg_0$call_copy$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_collect$try$fun_$anonymous$$arg_2$call_launch$fun_loadVideos$class_VideosViewModel`: Boolean =
       false
     @JvmName("Boolean\$arg_0\$call_copy\$arg_0\$call_\$set_value\$\$branch_2\$when\$fun_\$anonymous\$\$arg_0\$call_collect\$try\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_loadVideos\$class_VideosViewModel")
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-copy\$arg-0\$call-\$set-value\$\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-collect\$try\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-loadVideos\$class-VideosViewModel", offset = 2215)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -104,7 +100,6 @@ object `LiveLiterals$VideosViewModelKt` {
   val `Boolean$arg_0$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_loadVideos$class_VideosViewModel`: Boolean =
       false
     @JvmName("Boolean\$arg_0\$call_copy\$arg_0\$call_\$set_value\$\$catch\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_loadVideos\$class_VideosViewModel")
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-copy\$arg-0\$call-\$set-value\$\$catch\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-loadVideos\$class-VideosViewModel", offset = 2525)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -124,7 +119,6 @@ object `LiveLiterals$VideosViewModelKt` {
   val `Boolean$arg_0$call_copy$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_launch$fun_loadVideos$class_VideosViewModel`: Boolean =
       true
     @JvmName("Boolean\$arg_0\$call_copy\$arg_0\$call_\$set_value\$\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_loadVideos\$class_VideosViewModel")
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-copy\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-loadVideos\$class-VideosViewModel", offset = 1321)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -144,7 +138,6 @@ object `LiveLiterals$VideosViewModelKt` {
   val `Boolean$arg_1$call_EQEQ$else$fun_$anonymous$$arg_0$call_filter$set_filteredVideos$branch$if$fun_applyFilters$class_VideosViewModel`: Boolean =
       true
     @JvmName("Boolean\$arg_1\$call_EQEQ\$else\$fun_\$anonymous\$\$arg_0\$call_filter\$set_filteredVideos\$branch\$if\$fun_applyFilters\$class_VideosViewModel")
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$else\$fun-\$anonymous\$\$arg-0\$call-filter\$set-filteredVideos\$branch\$if\$fun-applyFilters\$class-VideosViewModel", offset = 5419)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -164,7 +157,6 @@ object `LiveLiterals$VideosViewModelKt` {
   val `Boolean$arg_1$call_contains$else$when$arg_0$call_EQEQ$else$fun_$anonymous$$arg_0$call_filter$set_filteredVideos$branch$if$fun_applyFilters$class_VideosViewModel`: Boolean =
       true
     @JvmName("Boolean\$arg_1\$call_contains\$else\$when\$arg_0\$call_EQEQ\$else\$fun_\$anonymous\$\$arg_0\$call_filter\$set_filteredVideos\$branch\$if\$fun_applyFilters\$class_VideosViewModel")
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-contains\$else\$when\$arg-0\$call-EQEQ\$else\$fun-\$anonymous\$\$arg-0\$call-filter\$set-filteredVideos\$branch\$if\$fun-applyFilters\$class-VideosViewModel", offset = 5410)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -185,7 +177,6 @@ object `LiveLiterals$VideosViewModelKt` {
   val `Boolean$arg_1$call_copy$arg_0$call_$set_value$$finally$fun_$anonymous$$arg_2$call_launch$fun_refreshVideos$class_VideosViewModel`: Boolean =
       false
     @JvmName("Boolean\$arg_1\$call_copy\$arg_0\$call_\$set_value\$\$finally\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_refreshVideos\$class_VideosViewModel")
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-copy\$arg-0\$call-\$set-value\$\$finally\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-refreshVideos\$class-VideosViewModel", offset = 3650)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -205,7 +196,6 @@ object `LiveLiterals$VideosViewModelKt` {
   val `Boolean$arg_1$call_copy$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_launch$fun_refreshVideos$class_VideosViewModel`: Boolean =
       true
     @JvmName("Boolean\$arg_1\$call_copy\$arg_0\$call_\$set_value\$\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_refreshVideos\$class_VideosViewModel")
-    @LiveLiteralInfo(key = "Boolean\$arg-1\$call-copy\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-refreshVideos\$class-VideosViewModel", offset = 2769)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -226,7 +216,6 @@ object `LiveLiterals$VideosViewModelKt` {
   val `Boolean$arg_12$call_copy$branch$if$fun_$anonymous$$arg_0$call_map$arg_0$call_$set_allVideos$$try$fun_$anonymous$$arg_2$call_launch$fun_markVideoAsWatched$class_VideosViewModel`: Boolean =
       true
     @JvmName("Boolean\$arg_12\$call_copy\$branch\$if\$fun_\$anonymous\$\$arg_0\$call_map\$arg_0\$call_\$set_allVideos\$\$try\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_markVideoAsWatched\$class_VideosViewModel")
-    @LiveLiteralInfo(key = "Boolean\$arg-12\$call-copy\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-map\$arg-0\$call-\$set-allVideos\$\$try\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-markVideoAsWatched\$class-VideosViewModel", offset = 4485)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -244,7 +233,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Boolean$branch$when$fun_equals$class_VideosUiState`: Boolean = true
     @JvmName("Boolean\$branch\$when\$fun_equals\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -263,7 +251,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Boolean$branch$when_1$fun_equals$class_VideosUiState`: Boolean = false
     @JvmName("Boolean\$branch\$when_1\$fun_equals\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -281,7 +268,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Boolean$branch$when_2$fun_equals$class_VideosUiState`: Boolean = false
     @JvmName("Boolean\$branch\$when_2\$fun_equals\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -299,7 +285,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Boolean$branch$when_3$fun_equals$class_VideosUiState`: Boolean = false
     @JvmName("Boolean\$branch\$when_3\$fun_equals\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -317,7 +302,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Boolean$branch$when_4$fun_equals$class_VideosUiState`: Boolean = false
     @JvmName("Boolean\$branch\$when_4\$fun_equals\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -335,7 +319,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Boolean$branch$when_5$fun_equals$class_VideosUiState`: Boolean = false
     @JvmName("Boolean\$branch\$when_5\$fun_equals\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -353,7 +336,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Boolean$branch$when_6$fun_equals$class_VideosUiState`: Boolean = false
     @JvmName("Boolean\$branch\$when_6\$fun_equals\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -371,7 +353,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Boolean$branch$when_7$fun_equals$class_VideosUiState`: Boolean = false
     @JvmName("Boolean\$branch\$when_7\$fun_equals\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -389,7 +370,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Boolean$branch$when_8$fun_equals$class_VideosUiState`: Boolean = false
     @JvmName("Boolean\$branch\$when_8\$fun_equals\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -407,7 +387,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Boolean$branch$when_9$fun_equals$class_VideosUiState`: Boolean = false
     @JvmName("Boolean\$branch\$when_9\$fun_equals\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-9\$fun-equals\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -425,7 +404,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Boolean$fun_equals$class_VideosUiState`: Boolean = true
     @JvmName("Boolean\$fun_equals\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -443,7 +421,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Boolean$param_isLoading$class_VideosUiState`: Boolean = false
     @JvmName("Boolean\$param_isLoading\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Boolean\$param-isLoading\$class-VideosUiState", offset = 569)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -461,7 +438,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Boolean$param_isRefreshing$class_VideosUiState`: Boolean = false
     @JvmName("Boolean\$param_isRefreshing\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Boolean\$param-isRefreshing\$class-VideosUiState", offset = 608)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -479,7 +455,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Boolean$param_showOnlyWatched$class_VideosUiState`: Boolean = false
     @JvmName("Boolean\$param_showOnlyWatched\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Boolean\$param-showOnlyWatched\$class-VideosUiState", offset = 848)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -500,7 +475,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_VideosUiState`: Int = 31
     @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result\$fun_hashCode\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -519,7 +493,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_VideosUiState`: Int = 31
     @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_1\$fun_hashCode\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -537,7 +510,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_VideosUiState`: Int = 31
     @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_2\$fun_hashCode\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -556,7 +528,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_VideosUiState`: Int = 31
     @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_3\$fun_hashCode\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -574,7 +545,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_VideosUiState`: Int = 31
     @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_4\$fun_hashCode\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -593,7 +563,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_VideosUiState`: Int = 31
     @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_5\$fun_hashCode\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -612,7 +581,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_VideosUiState`: Int = 31
     @JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_6\$fun_hashCode\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -631,7 +599,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_VideosUiState`: Int = 0
     @JvmName("Int\$branch\$when\$arg_0\$call_plus\$set_result_3\$fun_hashCode\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -650,7 +617,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_VideosUiState`: Int = 0
     @JvmName("Int\$branch\$when\$arg_0\$call_plus\$set_result_5\$fun_hashCode\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-5\$fun-hashCode\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -668,7 +634,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Int$class_VideosUiState`: Int = 8
     @JvmName("Int\$class_VideosUiState")
-    @LiveLiteralInfo(key = "Int\$class-VideosUiState", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -687,7 +652,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `Int$class_VideosViewModel`: Int = 8
     @JvmName("Int\$class_VideosViewModel")
-    @LiveLiteralInfo(key = "Int\$class-VideosViewModel", offset = -1)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -707,7 +671,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `String$0$str$fun_toString$class_VideosUiState`: String = "VideosUiState("
     @JvmName("String\$0\$str\$fun_toString\$class_VideosUiState")
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -727,7 +690,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `String$1$str$fun_toString$class_VideosUiState`: String = "isLoading="
     @JvmName("String\$1\$str\$fun_toString\$class_VideosUiState")
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -745,7 +707,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `String$10$str$fun_toString$class_VideosUiState`: String = "categories="
     @JvmName("String\$10\$str\$fun_toString\$class_VideosUiState")
-    @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -764,7 +725,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `String$12$str$fun_toString$class_VideosUiState`: String = ", "
     @JvmName("String\$12\$str\$fun_toString\$class_VideosUiState")
-    @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -782,7 +742,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `String$13$str$fun_toString$class_VideosUiState`: String = "error="
     @JvmName("String\$13\$str\$fun_toString\$class_VideosUiState")
-    @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -800,7 +759,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `String$15$str$fun_toString$class_VideosUiState`: String = ", "
     @JvmName("String\$15\$str\$fun_toString\$class_VideosUiState")
-    @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -819,7 +777,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `String$16$str$fun_toString$class_VideosUiState`: String = "searchQuery="
     @JvmName("String\$16\$str\$fun_toString\$class_VideosUiState")
-    @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -837,7 +794,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `String$18$str$fun_toString$class_VideosUiState`: String = ", "
     @JvmName("String\$18\$str\$fun_toString\$class_VideosUiState")
-    @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -855,7 +811,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `String$19$str$fun_toString$class_VideosUiState`: String = "selectedCategory="
     @JvmName("String\$19\$str\$fun_toString\$class_VideosUiState")
-    @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -873,7 +828,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `String$21$str$fun_toString$class_VideosUiState`: String = ", "
     @JvmName("String\$21\$str\$fun_toString\$class_VideosUiState")
-    @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -892,7 +846,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `String$22$str$fun_toString$class_VideosUiState`: String = "showOnlyWatched="
     @JvmName("String\$22\$str\$fun_toString\$class_VideosUiState")
-    @LiveLiteralInfo(key = "String\$22\$str\$fun-toString\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -911,7 +864,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `String$24$str$fun_toString$class_VideosUiState`: String = ")"
     @JvmName("String\$24\$str\$fun_toString\$class_VideosUiState")
-    @LiveLiteralInfo(key = "String\$24\$str\$fun-toString\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -929,7 +881,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `String$3$str$fun_toString$class_VideosUiState`: String = ", "
     @JvmName("String\$3\$str\$fun_toString\$class_VideosUiState")
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -947,7 +898,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `String$4$str$fun_toString$class_VideosUiState`: String = "isRefreshing="
     @JvmName("String\$4\$str\$fun_toString\$class_VideosUiState")
-    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -965,7 +915,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `String$6$str$fun_toString$class_VideosUiState`: String = ", "
     @JvmName("String\$6\$str\$fun_toString\$class_VideosUiState")
-    @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -983,7 +932,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `String$7$str$fun_toString$class_VideosUiState`: String = "videos="
     @JvmName("String\$7\$str\$fun_toString\$class_VideosUiState")
-    @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1001,7 +949,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `String$9$str$fun_toString$class_VideosUiState`: String = ", "
     @JvmName("String\$9\$str\$fun_toString\$class_VideosUiState")
-    @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-VideosUiState", offset = -2)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1021,7 +968,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `String$branch$when$arg_4$call_copy$arg_0$call_$set_value$$branch_2$when$fun_$anonymous$$arg_0$call_collect$try$fun_$anonymous$$arg_2$call_launch$fun_loadVideos$class_VideosViewModel`: String = "Failed to load videos"
     @JvmName("String\$branch\$when\$arg_4\$call_copy\$arg_0\$call_\$set_value\$\$branch_2\$when\$fun_\$anonymous\$\$arg_0\$call_collect\$try\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_loadVideos\$class_VideosViewModel")
-    @LiveLiteralInfo(key = "String\$branch\$when\$arg-4\$call-copy\$arg-0\$call-\$set-value\$\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-collect\$try\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-loadVideos\$class-VideosViewModel", offset = 2283)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1040,7 +986,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `String$branch$when$arg_4$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_loadVideos$class_VideosViewModel`: String = "Unknown error occurred"
     @JvmName("String\$branch\$when\$arg_4\$call_copy\$arg_0\$call_\$set_value\$\$catch\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_loadVideos\$class_VideosViewModel")
-    @LiveLiteralInfo(key = "String\$branch\$when\$arg-4\$call-copy\$arg-0\$call-\$set-value\$\$catch\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-loadVideos\$class-VideosViewModel", offset = 2574)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1060,7 +1005,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `String$branch$when$arg_4$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_refreshVideos$class_VideosViewModel`: String = "Failed to refresh videos"
     @JvmName("String\$branch\$when\$arg_4\$call_copy\$arg_0\$call_\$set_value\$\$catch\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_refreshVideos\$class_VideosViewModel")
-    @LiveLiteralInfo(key = "String\$branch\$when\$arg-4\$call-copy\$arg-0\$call-\$set-value\$\$catch\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-refreshVideos\$class-VideosViewModel", offset = 3514)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1079,7 +1023,6 @@ object `LiveLiterals$VideosViewModelKt` {
    */
   val `String$param_searchQuery$class_VideosUiState`: String = ""
     @JvmName("String\$param_searchQuery\$class_VideosUiState")
-    @LiveLiteralInfo(key = "String\$param-searchQuery\$class-VideosUiState", offset = 767)
     get() {
       if (!isLiveLiteralsEnabled) {
         return field

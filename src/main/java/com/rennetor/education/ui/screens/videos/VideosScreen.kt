@@ -209,7 +209,7 @@ fun extractYouTubeVideoId(url: String): String? {
         val regex = Regex(pattern)
         val match = regex.find(url)
         if (match != null) {
-            return match.value
+            return match.groupValues[1]
         }
     }
     // Null sends the caller down the plain-URL path instead of the app path.
@@ -258,14 +258,14 @@ fun VideosScreen(
                 // real category is.
                 item {
                     FilterChip(
-                        selected = uiState.selectedCategoryId == null,
+                        selected = uiState.selectedCategory == null,
                         onClick = { viewModel.selectCategory(null) },
                         label = { Text(text = "Tümü") }
                     )
                 }
                 items(uiState.categories) { category ->
                     FilterChip(
-                        selected = uiState.selectedCategoryId == category.id,
+                        selected = uiState.selectedCategory == category.id,
                         onClick = { viewModel.selectCategory(category.id) },
                         label = { Text(text = category.name) }
                     )
