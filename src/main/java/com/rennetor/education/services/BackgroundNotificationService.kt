@@ -20,6 +20,7 @@ import com.rennetor.education.data.api.ApiServiceFactory
 import com.rennetor.education.data.api.AuthInterceptor
 import com.rennetor.education.data.model.notification.SimpleNotification
 import com.rennetor.education.data.preferences.AppPreferences
+import com.rennetor.education.data.repository.NotificationRepository
 import com.rennetor.education.ui.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
@@ -37,8 +38,8 @@ import okhttp3.OkHttpClient
  * A foreground service that polls every POLL_INTERVAL_MS and posts on the user channel, keeping
  * itself alive with a silent notification on a separate low-importance channel.
  */
-@AndroidEntryPoint
-class BackgroundNotificationService : Service() {
+@AndroidEntryPoint(Service::class)
+class BackgroundNotificationService : Hilt_BackgroundNotificationService() {
 
     // Static companion object to start and stop this service
     companion object {
@@ -82,6 +83,7 @@ class BackgroundNotificationService : Service() {
     
     private var pollingJob: Job? = null
     private var serviceScope: CoroutineScope? = null
+    private var notificationRepository: NotificationRepository? = null
     
     override fun onCreate() {
         super.onCreate()
@@ -89,6 +91,7 @@ class BackgroundNotificationService : Service() {
         
         try {
             Log.w(TAG, "🔧 Initializing with manual dependency injection...")
+            initializeDependenciesManually()
             
             Log.d(TAG, "✅ Service initialized successfully")
         } catch (e: Exception) {
@@ -272,13 +275,16 @@ class BackgroundNotificationService : Service() {
     }
     
     /**
-     * Poll step; currently only logs and fetches nothing
+     * Poll step: fetches what the server got since this device last checked and shows each one
      */
     private suspend fun checkForNewNotifications() {
         try {
             Log.d(TAG, "🔍 Checking for new notifications")
             
             Log.w(TAG, "🌐 Network check - starting")
+            notificationRepository?.checkNewNotifications()?.collect { result ->
+                result.getOrThrow().notifications.forEach { showNotification(it) }
+            }
         } catch (e: Exception) {
             Log.e(TAG, "❌ Error in checkForNewNotifications: ${e.message}")
             Log.e(TAG, "^ Error type: ${e.javaClass.simpleName}")
@@ -647,7 +653,7 @@ class BackgroundNotificationService : Service() {
                 .writeTimeout(30, TimeUnit.SECONDS)
                 .addInterceptor(tempAuthInterceptor)
                 .build()
-            ApiServiceFactory(tempOkHttpClient, tempAppPreferences)
+            notificationRepository = NotificationRepository(ApiServiceFactory(tempOkHttpClient, tempAppPreferences), this)
             
             Log.d(TAG, "🔧 NotificationRepository manually initialized")
             Log.d(TAG, "   → Authentication setup completed")

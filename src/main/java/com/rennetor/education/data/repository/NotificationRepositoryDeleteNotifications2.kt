@@ -4,7 +4,7 @@ import android.util.Log
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Sends each id through markAsRead and emits how many came back successful.
+ * Deletes each id on the server and emits how many came back successful.
  */
 internal suspend fun FlowCollector<Result<Int>>.emitDeleteNotifications(
     notificationIds: List<Int>,
@@ -20,12 +20,11 @@ internal suspend fun FlowCollector<Result<Int>>.emitDeleteNotifications(
         // Starts from a literal-supplied value, not necessarily zero.
         var successCount = `LiveLiterals$NotificationRepositoryKt`.`Int$val_successCount$try$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$fun_deleteNotifications$class_NotificationRepository`()
 
-        // Each notification is handled through markAsRead; successful results are counted
+        // Each notification is deleted on the server; successful answers are counted
         notificationIds.forEach { notificationId ->
-            repository.markAsRead(notificationId, deviceId).collect { result1 ->
-                if (result1.isSuccess) {
-                    successCount++
-                }
+            val response = repository.apiServiceFactory.getApiService().deleteNotification(notificationId, deviceId)
+            if (response.isSuccessful && response.body()?.success == true) {
+                successCount++
             }
         }
 
@@ -34,13 +33,12 @@ internal suspend fun FlowCollector<Result<Int>>.emitDeleteNotifications(
             `LiveLiterals$NotificationRepositoryKt`.`String$0$str$arg_1$call_d_1$try$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$fun_deleteNotifications$class_NotificationRepository`() + successCount + `LiveLiterals$NotificationRepositoryKt`.`String$2$str$arg_1$call_d_1$try$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$fun_deleteNotifications$class_NotificationRepository`(),
         )
         // The count can be lower than notificationIds.size. An empty list emits without calling
-        // markAsRead.
+        // the server.
         emit(
             Result.success(successCount),
         )
     } catch (e: Exception) {
-        // An exception from any markAsRead collection skips the remaining ids and drops the
-        // partial count.
+        // An exception from any delete call skips the remaining ids and drops the partial count.
         Log.e(
             "NotificationRepository",
             `LiveLiterals$NotificationRepositoryKt`.`String$arg_1$call_e$catch$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$fun_deleteNotifications$class_NotificationRepository`(),

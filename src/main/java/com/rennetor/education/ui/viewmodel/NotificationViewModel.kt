@@ -7,11 +7,13 @@ import com.rennetor.education.data.model.notification.Notification
 import com.rennetor.education.data.model.notification.NotificationFilter
 import com.rennetor.education.data.model.notification.NotificationSettingsData
 import com.rennetor.education.data.repository.NotificationRepository
+import com.rennetor.education.data.repository.markAsRead
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
@@ -33,7 +35,7 @@ class NotificationViewModel @Inject constructor(
   private val _unreadCount = MutableStateFlow(0)
   val unreadCount: StateFlow<Int> = _unreadCount.asStateFlow()
 
-  private val _settings = MutableStateFlow(NotificationSettingsData())
+  internal val _settings = MutableStateFlow(NotificationSettingsData())
   val settings: StateFlow<NotificationSettingsData> = _settings.asStateFlow()
 
     init {
@@ -80,6 +82,7 @@ class NotificationViewModel @Inject constructor(
               }
 
               _notifications.value = currentNotifications
+              val totalCount = response.pagination?.total ?: currentNotifications.size
 
               updateUiState {
                 copy(
@@ -87,8 +90,8 @@ class NotificationViewModel @Inject constructor(
                   isLoadingMore = false,
                   error = null,
                   currentPage = page,
-                  hasMorePages = currentNotifications.size < response.totalCount,
-                  totalCount = response.totalCount,
+                  hasMorePages = currentNotifications.size < totalCount,
+                  totalCount = totalCount,
                   currentFilter = filter
                 )
               }
@@ -136,8 +139,13 @@ class NotificationViewModel @Inject constructor(
       viewModelScope.launch {
           repository.markAsRead(notificationId).collect { result ->
               result.fold(
-                  onSuccess = { },
-                  onFailure = { }
+                  onSuccess = {
+                      _notifications.value = _notifications.value.map { notification ->
+                          if (notification.id == notificationId) notification.copy(isRead = "true") else notification
+                      }
+                      loadUnreadCount()
+                  },
+                  onFailure = { error -> Log.e(TAG, "Error marking notification as read", error) }
               )
           }
       }
@@ -169,7 +177,7 @@ class NotificationViewModel @Inject constructor(
                 )
               }
 
-              Log.d(TAG, "Marked ${response.data.markedCount} notifications as read")
+              Log.d(TAG, "Marked $response notifications as read")
             },
             onFailure = { error ->
               Log.e(TAG, "Error marking all as read", error)
@@ -198,7 +206,7 @@ class NotificationViewModel @Inject constructor(
     viewModelScope.launch {
       try {
         Log.d(TAG, "Checking for new notifications")
-        repository.checkNewNotifications().collect { result ->
+        repository.getUnreadCount().collect { result ->
           result.fold(
             onSuccess = { response ->
               if (response.unreadCount > _unreadCount.value) {
@@ -231,10 +239,8 @@ class NotificationViewModel @Inject constructor(
         repository.getNotificationSettings().collect { result ->
           result.fold(
             onSuccess = { response ->
-              if (response.success) {
-                _settings.value = response.settings
-                Log.d(TAG, "Settings loaded: ${response.settings}")
-              }
+              _settings.value = response
+              Log.d(TAG, "Settings loaded: $response")
             },
             onFailure = { error ->
               Log.e(TAG, "Error loading settings", error)
@@ -259,7 +265,7 @@ class NotificationViewModel @Inject constructor(
     viewModelScope.launch {
       try {
         Log.d(TAG, "Updating notification settings")
-        updateUiState { copy(isLoading = true, error = null) }
+        updateUiState { copy(isUpdatingSettings = true, error = null) }
 
         repository.updateNotificationSettings(
           notificationsEnabled,
@@ -270,22 +276,22 @@ class NotificationViewModel @Inject constructor(
         ).collect { result ->
           result.fold(
             onSuccess = { response ->
-              if (response.success) {
+              if (response) {
                 _settings.value = _settings.value.copy(
-                  notifications = notificationsEnabled,
+                  notificationsEnabled = notificationsEnabled,
                   newsNotifications = newsNotifications,
                   noticeNotifications = noticeNotifications,
                   eventNotifications = eventNotifications,
                   resultNotifications = resultNotifications
                 )
 
-                updateUiState { copy(isLoading = false, error = null) }
+                updateUiState { copy(isUpdatingSettings = false, error = null) }
                 Log.d(TAG, "Settings updated successfully")
               } else {
                 updateUiState {
                   copy(
-                    isLoading = false,
-                    error = response.message ?: "Failed to update settings"
+                    isUpdatingSettings = false,
+                    error = "Failed to update settings"
                   )
                 }
               }
@@ -294,7 +300,7 @@ class NotificationViewModel @Inject constructor(
               Log.e(TAG, "Error updating settings", error)
               updateUiState {
                 copy(
-                  isLoading = false,
+                  isUpdatingSettings = false,
                   error = "Failed to update settings: ${error.message}"
                 )
               }
@@ -305,7 +311,7 @@ class NotificationViewModel @Inject constructor(
         Log.e(TAG, "Error in updateSettings", e)
         updateUiState {
           copy(
-            isLoading = false,
+            isUpdatingSettings = false,
             error = "Failed to update settings: ${e.message}"
           )
         }
@@ -393,6 +399,9 @@ class NotificationViewModel @Inject constructor(
         Log.d(TAG, "Deleting ${selectedIds.size} selected notifications")
         updateUiState { copy(isDeletingSelected = true, error = null) }
 
+        // Delete on the server first; a failure goes to the catch below and keeps the list
+        repository.deleteNotifications(selectedIds).first().getOrThrow()
+
         val currentNotifications = _notifications.value
 
         // Update local notifications list
@@ -452,7 +461,7 @@ class NotificationViewModel @Inject constructor(
         refresh()
     }
 
-  private fun updateUiState(update: NotificationUiState.() -> NotificationUiState) {
+  internal fun updateUiState(update: NotificationUiState.() -> NotificationUiState) {
     _uiState.value = _uiState.value.update()
   }
 
