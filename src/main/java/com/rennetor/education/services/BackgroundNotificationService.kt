@@ -331,7 +331,7 @@ class BackgroundNotificationService : Hilt_BackgroundNotificationService() {
             // Create intent for when notification is tapped
             val intent = Intent(this, MainActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                putExtra("notification_action", notification.action)
+                putExtra("deep_link", notification.action)
                 putExtra("notification_id", notification.id)
                 putExtra("notification_type", notification.type)
             }

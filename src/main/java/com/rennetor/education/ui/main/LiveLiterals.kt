@@ -137,7 +137,7 @@ object `LiveLiterals$MainActivityKt` {
     private var `String$arg_0$call_d$fun_initializeBackgroundNotifications$class_MainActivity`: String = "MainActivity"
 
     // String$arg-1$call-d$fun-initializeBackgroundNotifications$class-MainActivity
-    private var `String$arg_1$call_d$fun_initializeBackgroundNotifications$class_MainActivity`: String = "\ud83d\ude80 Background notifications simplified - services disabled"
+    private var `String$arg_1$call_d$fun_initializeBackgroundNotifications$class_MainActivity`: String = "\ud83d\ude80 Starting background notification service"
 
     // String$arg-0$call-d-1$fun-initializeBackgroundNotifications$class-MainActivity
     private var `String$arg_0$call_d_1$fun_initializeBackgroundNotifications$class_MainActivity`: String = "MainActivity"

@@ -3,7 +3,7 @@ package com.rennetor.education.ui.screens.notifications
 /**
  * Calls onConfirm before onDismiss; if onConfirm throws, the dialog is not dismissed.
  */
-private class DeleteNotificationsConfirmAction(
+internal class DeleteNotificationsConfirmAction(
     private val onConfirm: () -> Unit,
     private val onDismiss: () -> Unit,
 ) : () -> Unit {

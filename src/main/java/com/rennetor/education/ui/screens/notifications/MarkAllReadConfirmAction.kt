@@ -1,6 +1,6 @@
 package com.rennetor.education.ui.screens.notifications
 
-private class MarkAllReadConfirmAction(
+internal class MarkAllReadConfirmAction(
     private val onConfirm: () -> Unit,
     private val onDismiss: () -> Unit,
 ) : () -> Unit {

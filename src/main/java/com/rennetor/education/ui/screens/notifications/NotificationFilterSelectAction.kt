@@ -2,7 +2,7 @@ package com.rennetor.education.ui.screens.notifications
 
 import com.rennetor.education.data.model.notification.NotificationFilter
 
-private class NotificationFilterSelectAction(
+internal class NotificationFilterSelectAction(
     private val onFilterSelected: (NotificationFilter) -> Unit,
     private val filter: NotificationFilter,
 ) : () -> Unit {

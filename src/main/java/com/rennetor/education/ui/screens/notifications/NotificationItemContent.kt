@@ -8,7 +8,7 @@ import com.rennetor.education.data.model.notification.Notification
 import com.rennetor.education.ui.viewmodel.NotificationUiState
 import com.rennetor.education.ui.viewmodel.NotificationViewModel
 
-private class NotificationItemContent(
+internal class NotificationItemContent(
     private val items: List<Any?>,
     private val uiStateDelegate: State<NotificationUiState>,
     private val viewModel: NotificationViewModel,
