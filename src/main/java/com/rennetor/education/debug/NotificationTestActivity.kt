@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
@@ -101,7 +102,7 @@ class NotificationTestActivity : ComponentActivity() {
                 enableLights(Literals.`Boolean$arg_0$call_enableLights$fun_$anonymous$$arg_0$call_apply$val_channel$branch$if$fun_createNotificationChannel$class_NotificationTestActivity`())
                 enableVibration(Literals.`Boolean$arg_0$call_enableVibration$fun_$anonymous$$arg_0$call_apply$val_channel$branch$if$fun_createNotificationChannel$class_NotificationTestActivity`())
             }
-            getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+            (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(channel)
             Log.d(TAG, Literals.`String$arg_1$call_d$branch$if$fun_createNotificationChannel$class_NotificationTestActivity`())
         }
     }
@@ -241,7 +242,7 @@ class NotificationTestActivity : ComponentActivity() {
                 appendLine(Literals.`String$arg_0$call_appendLine$fun_$anonymous$$arg_0$call_buildString$val_message$try$fun_checkNotificationStatus$class_NotificationTestActivity`())
                 appendLine(Literals.`String$0$str$arg_0$call_appendLine_1$fun_$anonymous$$arg_0$call_buildString$val_message$try$fun_checkNotificationStatus$class_NotificationTestActivity`() + notificationManager.areNotificationsEnabled())
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    val channel = getSystemService(NotificationManager::class.java).getNotificationChannel(CHANNEL_ID)
+                    val channel = (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotificationChannel(CHANNEL_ID)
                     if (channel != null) {
                         appendLine(Literals.`String$0$str$arg_0$call_appendLine$branch$if$branch$if$fun_$anonymous$$arg_0$call_buildString$val_message$try$fun_checkNotificationStatus$class_NotificationTestActivity`() + channel.name)
                         appendLine(Literals.`String$0$str$arg_0$call_appendLine_1$branch$if$branch$if$fun_$anonymous$$arg_0$call_buildString$val_message$try$fun_checkNotificationStatus$class_NotificationTestActivity`() + channel.importance)
