@@ -13,7 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
@@ -400,7 +400,7 @@ class NotificationViewModel @Inject constructor(
         updateUiState { copy(isDeletingSelected = true, error = null) }
 
         // Delete on the server first; a failure goes to the catch below and keeps the list
-        repository.deleteNotifications(selectedIds).first().getOrThrow()
+        repository.deleteNotifications(selectedIds).single().getOrThrow()
 
         val currentNotifications = _notifications.value
 
