@@ -37,7 +37,7 @@ internal class StandInData(private val baseUrl: String) {
 
     class User(
         val id: Int,
-        var email: String,
+        val email: String,
         var password: String?,
         var fullName: String,
         var phone: String?,
