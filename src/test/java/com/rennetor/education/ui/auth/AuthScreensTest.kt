@@ -84,6 +84,18 @@ class AuthScreensTest {
         compose.runOnUiThread { shadowOf(compose.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture))) }
     }
 
+    /** Takes a photo through the component's camera option; the camera writes to the URI it is given. */
+    private fun takePhoto() {
+        shadowOf(compose.activity.application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES)
+        compose.onNodeWithText("Take Photo").performClick()
+        compose.waitForIdle()
+        val request = shadowOf(compose.activity).nextStartedActivityForResult
+        val output = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        assertEquals("com.rennetor.education.fileprovider", output.authority)
+        compose.activity.contentResolver.openOutputStream(output)!!.use { it.write(byteArrayOf(5, 6, 7, 8)) }
+        compose.runOnUiThread { shadowOf(compose.activity).receiveResult(request.intent, Activity.RESULT_OK, null) }
+    }
+
     private fun online() {
         val connectivity = compose.activity.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
@@ -199,7 +211,7 @@ class AuthScreensTest {
         logIn()
         show { ProfileScreen(rememberNavController(), auth) }
         compose.onNodeWithContentDescription("Profile placeholder").performClick()
-        pickPicture()
+        takePhoto()
         waitFor { auth.uiState.value.user?.profilePhotoUrl != null }
         assertNotNull(serverProfile().profilePhotoUrl)
         compose.onNodeWithContentDescription("Profile picture").performClick()
