@@ -177,19 +177,19 @@ object AppConfig {
         }
 
     fun isFeatureEnabled(feature: String): Boolean {
-        // The lookup ignores case, so "Dark_Theme" matches. Unknown names return false rather than
-        // throwing. These snake_case keys differ from the labels in getEnabledFeatures.
+        // The lookup ignores case, so "DarkTheme" matches. Unknown names return false rather than
+        // throwing. The keys are the feature names ConfigManager asks for.
         return when (feature.lowercase()) {
-            "offline_mode" -> ENABLE_OFFLINE_MODE
-            "realtime_updates" -> ENABLE_REALTIME_UPDATES
-            "multi_language" -> ENABLE_MULTI_LANGUAGE
-            "dark_theme" -> ENABLE_DARK_THEME
+            "offline" -> ENABLE_OFFLINE_MODE
+            "realtime" -> ENABLE_REALTIME_UPDATES
+            "multilanguage" -> ENABLE_MULTI_LANGUAGE
+            "darktheme" -> ENABLE_DARK_THEME
             "search" -> ENABLE_SEARCH
-            "video_streaming" -> ENABLE_VIDEO_STREAMING
-            "pdf_viewer" -> ENABLE_PDF_VIEWER
-            "user_auth" -> ENABLE_USER_AUTH
+            "video" -> ENABLE_VIDEO_STREAMING
+            "pdf" -> ENABLE_PDF_VIEWER
+            "auth" -> ENABLE_USER_AUTH
             "analytics" -> ENABLE_ANALYTICS
-            "push_notifications" -> ENABLE_PUSH_NOTIFICATIONS
+            "notifications" -> ENABLE_PUSH_NOTIFICATIONS
             else -> false
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 import com.rennetor.education.BuildConfig
+import com.rennetor.education.config.`LiveLiterals$ConfigManagerKt` as LiveLiterals
 
 /**
  * The ConfigManager class is responsible for managing the application's configuration.
@@ -44,9 +45,9 @@ class ConfigManager private constructor(private val context: Context) {
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so reads in this process see the new value right after this returns.
         prefs.edit()
-            .putString(LiveLiterals.runtimeApiUrlKey(), url)
+            .putString(LiveLiterals.`String$arg_0$call_putString$$this$call_apply$fun_setRuntimeApiUrl$class_ConfigManager`(), url)
             .apply()
-        Log.d(TAG, LiveLiterals.runtimeApiUrlSetLogPrefix() + url)
+        Log.d(TAG, LiveLiterals.`String$0$str$arg-1$call-d$fun-setRuntimeApiUrl$class-ConfigManager`() + url)
     }
     
     /**
@@ -55,7 +56,7 @@ class ConfigManager private constructor(private val context: Context) {
     fun getApiUrl(): String {
         // getString is declared nullable, so the elvis keeps the return non-null even if a null
         // was stored.
-        return prefs.getString(LiveLiterals.runtimeApiUrlKey(), AppConfig.API_URL) ?: AppConfig.API_URL
+        return prefs.getString(LiveLiterals.`String$arg_0$call_getString$val_tmp0_elvis_lhs$fun_getApiUrl$class_ConfigManager`(), AppConfig.API_URL) ?: AppConfig.API_URL
     }
     
     /**
@@ -63,16 +64,16 @@ class ConfigManager private constructor(private val context: Context) {
      */
     fun clearRuntimeApiUrl() {
         prefs.edit()
-            .remove(LiveLiterals.runtimeApiUrlKeyForClear())
+            .remove(LiveLiterals.`String$arg_0$call_remove$$this$call_apply$fun_clearRuntimeApiUrl$class_ConfigManager`())
             .apply()
-        Log.d(TAG, LiveLiterals.runtimeApiUrlClearedLogMessage())
+        Log.d(TAG, LiveLiterals.`String$arg_1$call_d$fun_clearRuntimeApiUrl$class_ConfigManager`())
     }
     
     /**
      * Check if runtime API URL override is set
      */
     fun hasRuntimeApiUrl(): Boolean {
-        return prefs.contains(LiveLiterals.runtimeApiUrlKeyForContains())
+        return prefs.contains(LiveLiterals.`String$arg_0$call_contains$fun_hasRuntimeApiUrl$class_ConfigManager`())
     }
     
     /**
@@ -80,20 +81,20 @@ class ConfigManager private constructor(private val context: Context) {
      */
     fun setFeatureEnabled(feature: String, enabled: Boolean) {
         prefs.edit()
-            .putBoolean(LiveLiterals.featurePrefix() + feature, enabled)
+            .putBoolean(LiveLiterals.`String$0$str$arg-0$call-putBoolean$$this$call-apply$fun-setFeatureEnabled$class-ConfigManager`() + feature, enabled)
             .apply()
-        Log.d(TAG, LiveLiterals.featureSetLogPrefix() + feature + LiveLiterals.featureSetLogSuffix() + if (enabled) LiveLiterals.featureEnabledWord() else LiveLiterals.featureDisabledWord())
+        Log.d(TAG, LiveLiterals.`String$0$str$arg-1$call-d$fun-setFeatureEnabled$class-ConfigManager`() + feature + LiveLiterals.`String$2$str$arg_1$call_d$fun_setFeatureEnabled$class_ConfigManager`() + if (enabled) LiveLiterals.`String$branch$if$3$str$arg_1$call_d$fun_setFeatureEnabled$class_ConfigManager`() else LiveLiterals.`String$else$if$3$str$arg_1$call_d$fun_setFeatureEnabled$class_ConfigManager`())
     }
     
     /**
      * Check if a feature is enabled
      */
     fun isFeatureEnabled(feature: String): Boolean {
-        val key = LiveLiterals.featureKeyPrefix() + feature
+        val key = LiveLiterals.`String$0$str$val_key$fun_isFeatureEnabled$class_ConfigManager`() + feature
         
         // Check if there's a runtime override
         return if (prefs.contains(key)) {
-            prefs.getBoolean(key, LiveLiterals.featureDefaultValue())
+            prefs.getBoolean(key, LiveLiterals.`Boolean$arg_1$call_getBoolean$branch$if$fun_isFeatureEnabled$class_ConfigManager`())
         } else {
             // Fall back to configured default
             AppConfig.isFeatureEnabled(feature)
@@ -105,9 +106,9 @@ class ConfigManager private constructor(private val context: Context) {
      */
     fun clearFeatureOverride(feature: String) {
         prefs.edit()
-            .remove(LiveLiterals.featureClearKeyPrefix() + feature)
+            .remove(LiveLiterals.`String$0$str$arg-0$call-remove$$this$call-apply$fun-clearFeatureOverride$class-ConfigManager`() + feature)
             .apply()
-        Log.d(TAG, LiveLiterals.featureClearLogPrefix() + feature + LiveLiterals.featureClearLogSuffix())
+        Log.d(TAG, LiveLiterals.`String$0$str$arg-1$call-d$fun-clearFeatureOverride$class-ConfigManager`() + feature + LiveLiterals.`String$2$str$arg_1$call_d$fun_clearFeatureOverride$class_ConfigManager`())
     }
     
     /**
@@ -115,9 +116,9 @@ class ConfigManager private constructor(private val context: Context) {
      */
     fun setDebugMode(enabled: Boolean) {
         prefs.edit()
-            .putBoolean(LiveLiterals.debugModeKey(), enabled)
+            .putBoolean(LiveLiterals.`String$arg_0$call_putBoolean$$this$call_apply$fun_setDebugMode$class_ConfigManager`(), enabled)
             .apply()
-        Log.d(TAG, LiveLiterals.debugModeSetLogPrefix() + if (enabled) LiveLiterals.debugModeEnabledWord() else LiveLiterals.debugModeDisabledWord())
+        Log.d(TAG, LiveLiterals.`String$0$str$arg-1$call-d$fun-setDebugMode$class-ConfigManager`() + if (enabled) LiveLiterals.`String$branch$if$1$str$arg_1$call_d$fun_setDebugMode$class_ConfigManager`() else LiveLiterals.`String$else$if$1$str$arg_1$call_d$fun_setDebugMode$class_ConfigManager`())
     }
     
     /**
@@ -125,7 +126,7 @@ class ConfigManager private constructor(private val context: Context) {
      */
     fun isDebugMode(): Boolean {
         // A stored value always wins over AppConfig.DEBUG_MODE, including a stored false.
-        return prefs.getBoolean(LiveLiterals.debugModeKeyForRead(), AppConfig.DEBUG_MODE)
+        return prefs.getBoolean(LiveLiterals.`String$arg_0$call_getBoolean$fun_isDebugMode$class_ConfigManager`(), AppConfig.DEBUG_MODE)
     }
     
     /**
@@ -133,16 +134,16 @@ class ConfigManager private constructor(private val context: Context) {
      */
     fun setLogLevel(level: String) {
         prefs.edit()
-            .putString(LiveLiterals.logLevelKey(), level)
+            .putString(LiveLiterals.`String$arg_0$call_putString$$this$call_apply$fun_setLogLevel$class_ConfigManager`(), level)
             .apply()
-        Log.d(TAG, LiveLiterals.logLevelSetLogPrefix() + level)
+        Log.d(TAG, LiveLiterals.`String$0$str$arg-1$call-d$fun-setLogLevel$class-ConfigManager`() + level)
     }
     
     /**
      * Get current log level
      */
     fun getLogLevel(): String {
-        return prefs.getString(LiveLiterals.logLevelKeyForRead(), AppConfig.LOG_LEVEL) ?: AppConfig.LOG_LEVEL
+        return prefs.getString(LiveLiterals.`String$arg_0$call_getString$val_tmp0_elvis_lhs$fun_getLogLevel$class_ConfigManager`(), AppConfig.LOG_LEVEL) ?: AppConfig.LOG_LEVEL
     }
     
     /**
@@ -160,7 +161,7 @@ class ConfigManager private constructor(private val context: Context) {
             debugMode = isDebugMode(),
             enabledFeatures = getEnabledFeatures(),
             hasRuntimeOverrides = hasRuntimeOverrides(),
-            buildType = if (BuildConfig.DEBUG) LiveLiterals.buildTypeDebug() else LiveLiterals.buildTypeRelease()
+            buildType = if (BuildConfig.DEBUG) LiveLiterals.`String$branch$if$arg_10$call_$init$$fun_getConfigurationSummary$class_ConfigManager`() else LiveLiterals.`String$else$if$arg_10$call_$init$$fun_getConfigurationSummary$class_ConfigManager`()
         )
     }
     
@@ -174,10 +175,10 @@ class ConfigManager private constructor(private val context: Context) {
         // appear in the summary. Each result is capitalized for display and is not a preference
         // key.
         listOf(
-            LiveLiterals.enabledFeature0(), LiveLiterals.enabledFeature1(), LiveLiterals.enabledFeature2(), 
-            LiveLiterals.enabledFeature3(), LiveLiterals.enabledFeature4(), LiveLiterals.enabledFeature5(), 
-            LiveLiterals.enabledFeature6(), LiveLiterals.enabledFeature7(), LiveLiterals.enabledFeature8(), 
-            LiveLiterals.enabledFeature9()
+            LiveLiterals.`String$0$vararg$arg_0$call_listOf$val_featureList$fun_getEnabledFeatures$class_ConfigManager`(), LiveLiterals.`String$1$vararg$arg_0$call_listOf$val_featureList$fun_getEnabledFeatures$class_ConfigManager`(), LiveLiterals.`String$2$vararg$arg_0$call_listOf$val_featureList$fun_getEnabledFeatures$class_ConfigManager`(), 
+            LiveLiterals.`String$3$vararg$arg_0$call_listOf$val_featureList$fun_getEnabledFeatures$class_ConfigManager`(), LiveLiterals.`String$4$vararg$arg_0$call_listOf$val_featureList$fun_getEnabledFeatures$class_ConfigManager`(), LiveLiterals.`String$5$vararg$arg_0$call_listOf$val_featureList$fun_getEnabledFeatures$class_ConfigManager`(), 
+            LiveLiterals.`String$6$vararg$arg_0$call_listOf$val_featureList$fun_getEnabledFeatures$class_ConfigManager`(), LiveLiterals.`String$7$vararg$arg_0$call_listOf$val_featureList$fun_getEnabledFeatures$class_ConfigManager`(), LiveLiterals.`String$8$vararg$arg_0$call_listOf$val_featureList$fun_getEnabledFeatures$class_ConfigManager`(), 
+            LiveLiterals.`String$9$vararg$arg_0$call_listOf$val_featureList$fun_getEnabledFeatures$class_ConfigManager`()
         ).forEach { feature ->
             if (isFeatureEnabled(feature)) {
                 features.add(feature.capitalize())
@@ -196,7 +197,7 @@ class ConfigManager private constructor(private val context: Context) {
         return hasRuntimeApiUrl() || 
                prefs.contains("debug_mode") || 
                prefs.contains("log_level") ||
-               prefs.all.keys.any { it.startsWith(LiveLiterals.overridePrefixForAny()) }
+               prefs.all.keys.any { it.startsWith(LiveLiterals.`String$arg_0$call_startsWith$fun_$anonymous$$arg_0$call_any$else$fun_hasRuntimeOverrides$class_ConfigManager`()) }
     }
     
     /**
@@ -213,13 +214,13 @@ class ConfigManager private constructor(private val context: Context) {
             if (key.startsWith("runtime_") || 
                 key.startsWith("feature_") || 
                 key == "debug_mode" || 
-                key == LiveLiterals.logLevelOverrideKey()) {
+                key == LiveLiterals.`String$arg_1$call_EQEQ$else$cond$if$fun_$anonymous$$arg_0$call_forEach$fun_clearAllOverrides$class_ConfigManager`()) {
                 editor.remove(key)
             }
         }
         
         editor.apply()
-        Log.d(TAG, LiveLiterals.clearAllOverridesLogMessage())
+        Log.d(TAG, LiveLiterals.`String$arg_1$call_d$fun_clearAllOverrides$class_ConfigManager`())
     }
     
     /**
@@ -234,29 +235,29 @@ class ConfigManager private constructor(private val context: Context) {
         
         // Check API URL
         if (apiUrl.isBlank()) {
-            issues.add(LiveLiterals.apiUrlBlankIssue())
-        } else if (!apiUrl.startsWith(LiveLiterals.httpPrefix())) {
-            issues.add(LiveLiterals.apiUrlSchemeIssue())
+            issues.add(LiveLiterals.`String$arg_0$call_add$branch$if$fun_validateConfiguration$class_ConfigManager`())
+        } else if (!apiUrl.startsWith(LiveLiterals.`String$arg_0$call_startsWith$$this$call_not$cond_1$if$fun_validateConfiguration$class_ConfigManager`())) {
+            issues.add(LiveLiterals.`String$arg_0$call_add$branch_1$if$fun_validateConfiguration$class_ConfigManager`())
         }
         
         // Check app identity
         if (AppConfig.APP_NAME.isBlank()) {
-            issues.add(LiveLiterals.appNameBlankIssue())
+            issues.add(LiveLiterals.`String$arg_0$call_add$branch$if_1$fun_validateConfiguration$class_ConfigManager`())
         }
         
         if (AppConfig.PACKAGE_NAME.isBlank()) {
-            issues.add(LiveLiterals.packageNameBlankIssue())
-        } else if (!AppConfig.PACKAGE_NAME.matches(Regex(LiveLiterals.packageNamePattern()))) {
-            issues.add(LiveLiterals.packageNameFormatIssue())
+            issues.add(LiveLiterals.`String$arg_0$call_add$branch$if_2$fun_validateConfiguration$class_ConfigManager`())
+        } else if (!AppConfig.PACKAGE_NAME.matches(Regex(LiveLiterals.`String$arg_0$call_$init$$arg_0$call_matches$$this$call_not$cond_1$if_2$fun_validateConfiguration$class_ConfigManager`()))) {
+            issues.add(LiveLiterals.`String$arg_0$call_add$branch_1$if_2$fun_validateConfiguration$class_ConfigManager`())
         }
         
         // Production warnings
         if (!BuildConfig.DEBUG) {
             if (isDebugMode()) {
-                warnings.add(LiveLiterals.debugModeWarning())
+                warnings.add(LiveLiterals.`String$arg_0$call_add$branch$if$branch$if_3$fun_validateConfiguration$class_ConfigManager`())
             }
             if (AppConfig.API_DEBUG_LOGGING) {
-                warnings.add(LiveLiterals.apiDebugLoggingWarning())
+                warnings.add(LiveLiterals.`String$arg_0$call_add$branch$if_1$branch$if_3$fun_validateConfiguration$class_ConfigManager`())
             }
         }
         
@@ -275,15 +276,15 @@ class ConfigManager private constructor(private val context: Context) {
         // AppConfig default.
         if (isDebugMode()) {
             val summary = getConfigurationSummary()
-            Log.d(TAG, LiveLiterals.logConfigHeader())
-            Log.d(TAG, LiveLiterals.logAppPrefix() + summary.appName + LiveLiterals.logPackagePrefix() + summary.packageName + LiveLiterals.logSuffixA())
-            Log.d(TAG, LiveLiterals.logVersionPrefix() + summary.versionName + LiveLiterals.logVersionCodePrefix() + summary.versionCode + LiveLiterals.logSuffixB())
-            Log.d(TAG, LiveLiterals.logBuildTypePrefix() + summary.buildType)
-            Log.d(TAG, LiveLiterals.logApiUrlPrefix() + summary.apiUrl)
-            Log.d(TAG, LiveLiterals.logDebugModePrefix() + summary.debugMode)
-            Log.d(TAG, LiveLiterals.logFeaturesPrefix() + summary.enabledFeatures.joinToString(LiveLiterals.logFeaturesSeparator()))
-            Log.d(TAG, LiveLiterals.logOverridesPrefix() + summary.hasRuntimeOverrides)
-            Log.d(TAG, LiveLiterals.logConfigFooter())
+            Log.d(TAG, LiveLiterals.`String$arg_1$call_d$branch$if$fun_logConfiguration$class_ConfigManager`())
+            Log.d(TAG, LiveLiterals.`String$0$str$arg-1$call-d-1$branch$if$fun-logConfiguration$class-ConfigManager`() + summary.appName + LiveLiterals.`String$2$str$arg_1$call_d_1$branch$if$fun_logConfiguration$class_ConfigManager`() + summary.packageName + LiveLiterals.`String$4$str$arg_1$call_d_1$branch$if$fun_logConfiguration$class_ConfigManager`())
+            Log.d(TAG, LiveLiterals.`String$0$str$arg-1$call-d-2$branch$if$fun-logConfiguration$class-ConfigManager`() + summary.versionName + LiveLiterals.`String$2$str$arg_1$call_d_2$branch$if$fun_logConfiguration$class_ConfigManager`() + summary.versionCode + LiveLiterals.`String$4$str$arg_1$call_d_2$branch$if$fun_logConfiguration$class_ConfigManager`())
+            Log.d(TAG, LiveLiterals.`String$0$str$arg-1$call-d-3$branch$if$fun-logConfiguration$class-ConfigManager`() + summary.buildType)
+            Log.d(TAG, LiveLiterals.`String$0$str$arg-1$call-d-4$branch$if$fun-logConfiguration$class-ConfigManager`() + summary.apiUrl)
+            Log.d(TAG, LiveLiterals.`String$0$str$arg-1$call-d-5$branch$if$fun-logConfiguration$class-ConfigManager`() + summary.debugMode)
+            Log.d(TAG, LiveLiterals.`String$0$str$arg-1$call-d-6$branch$if$fun-logConfiguration$class-ConfigManager`() + summary.enabledFeatures.joinToString(LiveLiterals.`String$arg_0$call_joinToString$1$str$arg_1$call_d_6$branch$if$fun_logConfiguration$class_ConfigManager`()))
+            Log.d(TAG, LiveLiterals.`String$0$str$arg-1$call-d-7$branch$if$fun-logConfiguration$class-ConfigManager`() + summary.hasRuntimeOverrides)
+            Log.d(TAG, LiveLiterals.`String$arg_1$call_d_8$branch$if$fun_logConfiguration$class_ConfigManager`())
         }
     }
 }
