@@ -17,14 +17,16 @@ class ApiServiceFactory(
     private var apiService: MAVIApiService? = null
 
     fun getApiService(): MAVIApiService {
-        return apiService ?: Retrofit.Builder()
-            .baseUrl(appPreferences.getApiUrl())
-            .client(okHttpClient)
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(MAVIApiService::class.java)
-            .also { apiService = it }
+        return apiService ?: createApiService(appPreferences.getApiUrl()).also { apiService = it }
     }
+
+    /** A service on another API URL with the app's client (Settings tries a URL before saving it). */
+    fun createApiService(apiUrl: String): MAVIApiService = Retrofit.Builder()
+        .baseUrl(apiUrl)
+        .client(okHttpClient)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(MAVIApiService::class.java)
 
     fun refreshApiService() {
         apiService = null

@@ -40,10 +40,9 @@ class AppPreferences @Inject constructor(
     }
     
     /**
-     * Get the current API base URL (automatically adds the api/mobile/ path)
+     * Get the current API base URL (automatically adds the api/mobile/ path), or that of another base URL
      */
-    fun getApiUrl(): String {
-        val baseUrl = getBaseUrl()
+    fun getApiUrl(baseUrl: String = getBaseUrl()): String {
         return if (baseUrl.endsWith(`LiveLiterals$AppPreferencesKt`.`String$arg_0$call_endsWith$cond$if$fun_getApiUrl$class_AppPreferences`())) {
             "$baseUrl${`LiveLiterals$AppPreferencesKt`.`String$1$str$branch$if$fun_getApiUrl$class_AppPreferences`()}"
         } else {
@@ -116,9 +115,9 @@ class AppPreferences @Inject constructor(
                     URL(trimmedUrl)
                     true
                 }
-                // Allow localhost and IP addresses without protocol
-                trimmedUrl.matches(Regex("""^(\d{1,3}\.){3}\d{1,3}(:\d+)?$""")) -> true
-                trimmedUrl.matches(Regex("""^localhost(:\d+)?$""")) -> true
+                // Allow localhost and IP addresses without protocol, with a port and a path
+                trimmedUrl.matches(Regex("""^(\d{1,3}\.){3}\d{1,3}(:\d+)?(/.*)?$""")) -> true
+                trimmedUrl.matches(Regex("""^localhost(:\d+)?(/.*)?$""")) -> true
                 else -> false
             }
         } catch (e: Exception) {
@@ -135,7 +134,7 @@ class AppPreferences @Inject constructor(
         val trimmedUrl = url.trim()
         return when {
             trimmedUrl.startsWith("http://") || trimmedUrl.startsWith("https://") -> trimmedUrl
-            trimmedUrl.matches(Regex("""^(localhost|(\d{1,3}\.){3}\d{1,3})(:\d+)?$""")) -> "http://$trimmedUrl"
+            trimmedUrl.matches(Regex("""^(localhost|(\d{1,3}\.){3}\d{1,3})(:\d+)?(/.*)?$""")) -> "http://$trimmedUrl"
             else -> "https://$trimmedUrl"
         }
     }
