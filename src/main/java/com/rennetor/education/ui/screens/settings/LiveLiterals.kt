@@ -1399,4 +1399,59 @@ object `LiveLiterals$SettingsViewModelKt` {
     }
     return tmpState.value
   }
+
+  /**
+   * Added with the real connection test: the start of the message testConnection's catch shows,
+   * followed by what came back (the HTTP status line or the error of the attempt).
+   */
+  private var `String$0$str$val_tmp2_urlErrorMessage$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`: String = "Connection failed: "
+  private var `State$String$0$str$val_tmp2_urlErrorMessage$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`: State<String>? = null
+
+  @LiveLiteralInfo(key = "String\$0\$str\$val-tmp2_urlErrorMessage\$arg-0\$call-\$set-value\$\$catch\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-testConnection\$class-SettingsViewModel", offset = -1)
+  fun `String$0$str$val_tmp2_urlErrorMessage$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$str$val_tmp2_urlErrorMessage$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`
+    }
+    var tmpState = `State$String$0$str$val_tmp2_urlErrorMessage$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`
+    if (tmpState == null) {
+      tmpState = liveLiteral("String\$0\$str\$val-tmp2_urlErrorMessage\$arg-0\$call-\$set-value\$\$catch\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-testConnection\$class-SettingsViewModel", `String$0$str$val_tmp2_urlErrorMessage$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`)
+      `State$String$0$str$val_tmp2_urlErrorMessage$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel` = tmpState
+    }
+    return tmpState.value
+  }
+
+  /**
+   * A failed test marks the URL invalid, so the status text shows the failure in the error color.
+   */
+  private var `Boolean$arg_2$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`: Boolean = false
+  private var `State$Boolean$arg_2$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$arg-2\$call-copy\$arg-0\$call-\$set-value\$\$catch\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-testConnection\$class-SettingsViewModel", offset = -1)
+  fun `Boolean$arg_2$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_2$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`
+    }
+    var tmpState = `State$Boolean$arg_2$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`
+    if (tmpState == null) {
+      tmpState = liveLiteral("Boolean\$arg-2\$call-copy\$arg-0\$call-\$set-value\$\$catch\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-testConnection\$class-SettingsViewModel", `Boolean$arg_2$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`)
+      `State$Boolean$arg_2$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel` = tmpState
+    }
+    return tmpState.value
+  }
+
+  private var `Boolean$arg_5$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`: Boolean = false
+  private var `State$Boolean$arg_5$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`: State<Boolean>? = null
+
+  @LiveLiteralInfo(key = "Boolean\$arg-5\$call-copy\$arg-0\$call-\$set-value\$\$catch\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-testConnection\$class-SettingsViewModel", offset = -1)
+  fun `Boolean$arg_5$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_5$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`
+    }
+    var tmpState = `State$Boolean$arg_5$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`
+    if (tmpState == null) {
+      tmpState = liveLiteral("Boolean\$arg-5\$call-copy\$arg-0\$call-\$set-value\$\$catch\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-testConnection\$class-SettingsViewModel", `Boolean$arg_5$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`)
+      `State$Boolean$arg_5$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel` = tmpState
+    }
+    return tmpState.value
+  }
 }

@@ -6,11 +6,11 @@ import com.rennetor.education.data.api.ApiServiceFactory
 import com.rennetor.education.data.preferences.AppPreferences
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 
 /**
  * Holds the settings screen state and routes every change through _uiState so the screen observes
@@ -35,7 +35,7 @@ class SettingsViewModel @Inject constructor(
             // the copy keep their latest values, including those set by another coroutine.
             _uiState.value = _uiState.value.copy(
                 customUrl = appPreferences.getCustomBaseUrl(),
-                apiUrl = appPreferences.getApiUrl()
+                currentApiUrl = appPreferences.getApiUrl()
             )
         }
     }
@@ -49,23 +49,23 @@ class SettingsViewModel @Inject constructor(
         // save is attempted.
         val isValid = url.isEmpty() || appPreferences.isValidUrl(url)
         val errorMessage = if (!isValid) {
-            `LiveLiterals$SettingsViewModelKt`.INSTANCE.`String$branch$if$val_errorMessage$fun_onCustomUrlChanged$class_SettingsViewModel`()
+            `LiveLiterals$SettingsViewModelKt`.`String$branch$if$val_errorMessage$fun_onCustomUrlChanged$class_SettingsViewModel`()
         } else {
-            `LiveLiterals$SettingsViewModelKt`.INSTANCE.`String$else$if$val_errorMessage$fun_onCustomUrlChanged$class_SettingsViewModel`()
+            `LiveLiterals$SettingsViewModelKt`.`String$else$if$val_errorMessage$fun_onCustomUrlChanged$class_SettingsViewModel`()
         }
 
         _uiState.value = _uiState.value.copy(
             customUrl = url,
-            isValid = isValid,
+            isUrlValid = isValid,
             urlErrorMessage = errorMessage,
-            showSuccess = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`Boolean$arg_4$call_copy$arg_0$call_$set_value$$fun_onCustomUrlChanged$class_SettingsViewModel`()
+            showSuccessMessage = `LiveLiterals$SettingsViewModelKt`.`Boolean$arg_4$call_copy$arg_0$call_$set_value$$fun_onCustomUrlChanged$class_SettingsViewModel`()
         )
     }
 
     fun saveSettings() {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(
-                isLoading = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`Boolean$arg_5$call_copy$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`()
+                isLoading = `LiveLiterals$SettingsViewModelKt`.`Boolean$arg_5$call_copy$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`()
             )
 
             try {
@@ -75,9 +75,9 @@ class SettingsViewModel @Inject constructor(
                 // but is refused here, so a blank URL never reaches preferences.
                 if (currentState.customUrl.isEmpty() || !appPreferences.isValidUrl(currentState.customUrl)) {
                     _uiState.value = _uiState.value.copy(
-                        isValid = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`Boolean$arg_2$call_copy$arg_0$call_$set_value$$else$if$try$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`(),
-                        urlErrorMessage = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`String$arg_3$call_copy$arg_0$call_$set_value$$else$if$try$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`(),
-                        isLoading = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`Boolean$arg_5$call_copy$arg_0$call_$set_value$$else$if$try$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`()
+                        isUrlValid = `LiveLiterals$SettingsViewModelKt`.`Boolean$arg_2$call_copy$arg_0$call_$set_value$$else$if$try$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`(),
+                        urlErrorMessage = `LiveLiterals$SettingsViewModelKt`.`String$arg_3$call_copy$arg_0$call_$set_value$$else$if$try$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`(),
+                        isLoading = `LiveLiterals$SettingsViewModelKt`.`Boolean$arg_5$call_copy$arg_0$call_$set_value$$else$if$try$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`()
                     )
                     // Leaves only this coroutine, so the copy above must set isLoading itself; no
                     // later step runs to do it.
@@ -95,21 +95,21 @@ class SettingsViewModel @Inject constructor(
 
                 // Update UI state
                 _uiState.value = _uiState.value.copy(
-                    apiUrl = appPreferences.getApiUrl(),
-                    isValid = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`Boolean$arg_2$call_copy$arg_0$call_$set_value$$try$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`(),
-                    urlErrorMessage = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`String$arg_3$call_copy$arg_0$call_$set_value$$try$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`(),
-                    showSuccess = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`Boolean$arg_4$call_copy$arg_0$call_$set_value$$try$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`(),
-                    isLoading = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`Boolean$arg_5$call_copy$arg_0$call_$set_value$$try$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`()
+                    currentApiUrl = appPreferences.getApiUrl(),
+                    isUrlValid = `LiveLiterals$SettingsViewModelKt`.`Boolean$arg_2$call_copy$arg_0$call_$set_value$$try$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`(),
+                    urlErrorMessage = `LiveLiterals$SettingsViewModelKt`.`String$arg_3$call_copy$arg_0$call_$set_value$$try$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`(),
+                    showSuccessMessage = `LiveLiterals$SettingsViewModelKt`.`Boolean$arg_4$call_copy$arg_0$call_$set_value$$try$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`(),
+                    isLoading = `LiveLiterals$SettingsViewModelKt`.`Boolean$arg_5$call_copy$arg_0$call_$set_value$$try$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`()
                 )
 
             } catch (e: Exception) {
                 // If e.message is null, Kotlin string concatenation appends the text "null" rather
                 // than failing.
-                val urlErrorMessage = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`String$0$str$val_tmp1_urlErrorMessage$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`() + e.message
+                val urlErrorMessage = `LiveLiterals$SettingsViewModelKt`.`String$0$str$val_tmp1_urlErrorMessage$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`() + e.message
                 _uiState.value = _uiState.value.copy(
-                    isValid = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`Boolean$arg_2$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`(),
+                    isUrlValid = `LiveLiterals$SettingsViewModelKt`.`Boolean$arg_2$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`(),
                     urlErrorMessage = urlErrorMessage,
-                    isLoading = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`Boolean$arg_5$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`()
+                    isLoading = `LiveLiterals$SettingsViewModelKt`.`Boolean$arg_5$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_saveSettings$class_SettingsViewModel`()
                 )
             }
         }
@@ -122,26 +122,26 @@ class SettingsViewModel @Inject constructor(
     fun resetToDefault() {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(
-                isLoading = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`Boolean$arg_5$call_copy$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_launch$fun_resetToDefault$class_SettingsViewModel`()
+                isLoading = `LiveLiterals$SettingsViewModelKt`.`Boolean$arg_5$call_copy$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_launch$fun_resetToDefault$class_SettingsViewModel`()
             )
 
             try {
                 appPreferences.resetToDefaultUrl()
                 _uiState.value = _uiState.value.copy(
                     customUrl = appPreferences.getCustomBaseUrl(),
-                    apiUrl = appPreferences.getApiUrl(),
-                    isValid = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`Boolean$arg_2$call_copy$arg_0$call_$set_value$$try$fun_$anonymous$$arg_2$call_launch$fun_resetToDefault$class_SettingsViewModel`(),
-                    urlErrorMessage = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`String$arg_3$call_copy$arg_0$call_$set_value$$try$fun_$anonymous$$arg_2$call_launch$fun_resetToDefault$class_SettingsViewModel`(),
-                    showSuccess = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`Boolean$arg_4$call_copy$arg_0$call_$set_value$$try$fun_$anonymous$$arg_2$call_launch$fun_resetToDefault$class_SettingsViewModel`(),
-                    isLoading = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`Boolean$arg_5$call_copy$arg_0$call_$set_value$$try$fun_$anonymous$$arg_2$call_launch$fun_resetToDefault$class_SettingsViewModel`()
+                    currentApiUrl = appPreferences.getApiUrl(),
+                    isUrlValid = `LiveLiterals$SettingsViewModelKt`.`Boolean$arg_2$call_copy$arg_0$call_$set_value$$try$fun_$anonymous$$arg_2$call_launch$fun_resetToDefault$class_SettingsViewModel`(),
+                    urlErrorMessage = `LiveLiterals$SettingsViewModelKt`.`String$arg_3$call_copy$arg_0$call_$set_value$$try$fun_$anonymous$$arg_2$call_launch$fun_resetToDefault$class_SettingsViewModel`(),
+                    showSuccessMessage = `LiveLiterals$SettingsViewModelKt`.`Boolean$arg_4$call_copy$arg_0$call_$set_value$$try$fun_$anonymous$$arg_2$call_launch$fun_resetToDefault$class_SettingsViewModel`(),
+                    isLoading = `LiveLiterals$SettingsViewModelKt`.`Boolean$arg_5$call_copy$arg_0$call_$set_value$$try$fun_$anonymous$$arg_2$call_launch$fun_resetToDefault$class_SettingsViewModel`()
                 )
             } catch (e: Exception) {
                 // Only the message and loading flag change here, so customUrl, apiUrl and isValid
                 // keep whatever they held before the reset failed.
-                val urlErrorMessage = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`String$0$str$val_tmp4_urlErrorMessage$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_resetToDefault$class_SettingsViewModel`() + e.message
+                val urlErrorMessage = `LiveLiterals$SettingsViewModelKt`.`String$0$str$val_tmp4_urlErrorMessage$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_resetToDefault$class_SettingsViewModel`() + e.message
                 _uiState.value = _uiState.value.copy(
                     urlErrorMessage = urlErrorMessage,
-                    isLoading = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`Boolean$arg_5$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_resetToDefault$class_SettingsViewModel`()
+                    isLoading = `LiveLiterals$SettingsViewModelKt`.`Boolean$arg_5$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_resetToDefault$class_SettingsViewModel`()
                 )
             }
         }
@@ -152,28 +152,38 @@ class SettingsViewModel @Inject constructor(
      */
     fun dismissSuccessMessage() {
         _uiState.value = _uiState.value.copy(
-            showSuccess = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`Boolean$arg_4$call_copy$arg_0$call_$set_value$$fun_dismissSuccessMessage$class_SettingsViewModel`()
+            showSuccessMessage = `LiveLiterals$SettingsViewModelKt`.`Boolean$arg_4$call_copy$arg_0$call_$set_value$$fun_dismissSuccessMessage$class_SettingsViewModel`()
         )
     }
 
     /**
-     * Each call starts its own coroutine; repeated taps run separate delays that each finish with
-     * their own state update.
+     * Each call starts its own coroutine. It asks the server at the entered URL for its about page
+     * through the app's own service, and reports what came back: success, or the HTTP status or
+     * the error of the attempt.
      */
     fun testConnection() {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(
-                isLoading = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`Boolean$arg_5$call_copy$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`()
+                isLoading = `LiveLiterals$SettingsViewModelKt`.`Boolean$arg_5$call_copy$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`()
             )
 
-            // Simulated check: waits, then reports success without contacting the server
-            val delayMillis = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`()
-            delay(delayMillis)
+            try {
+                val apiUrl = appPreferences.getApiUrl(appPreferences.formatUrl(_uiState.value.customUrl))
+                val response = apiServiceFactory.createApiService(apiUrl).getAbout()
+                if (!response.isSuccessful) throw HttpException(response)
 
-            _uiState.value = _uiState.value.copy(
-                showSuccess = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`Boolean$arg_4$call_copy$arg_0$call_$set_value$_1$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`(),
-                isLoading = `LiveLiterals$SettingsViewModelKt`.INSTANCE.`Boolean$arg_5$call_copy$arg_0$call_$set_value$_1$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`()
-            )
+                _uiState.value = _uiState.value.copy(
+                    showSuccessMessage = `LiveLiterals$SettingsViewModelKt`.`Boolean$arg_4$call_copy$arg_0$call_$set_value$_1$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`(),
+                    isLoading = `LiveLiterals$SettingsViewModelKt`.`Boolean$arg_5$call_copy$arg_0$call_$set_value$_1$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`()
+                )
+            } catch (e: Exception) {
+                val urlErrorMessage = `LiveLiterals$SettingsViewModelKt`.`String$0$str$val_tmp2_urlErrorMessage$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`() + e.message
+                _uiState.value = _uiState.value.copy(
+                    isUrlValid = `LiveLiterals$SettingsViewModelKt`.`Boolean$arg_2$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`(),
+                    urlErrorMessage = urlErrorMessage,
+                    isLoading = `LiveLiterals$SettingsViewModelKt`.`Boolean$arg_5$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_testConnection$class_SettingsViewModel`()
+                )
+            }
         }
     }
 }
