@@ -10,7 +10,7 @@ import com.rennetor.education.ui.screens.profile.EditProfileScreen
  * Receives the caller's AuthViewModel instance instead of making its own; the caller decides which
  * instance it gets.
  */
-private class EditProfileDestination(private val navController: NavHostController, private val authViewModel: AuthViewModel) {
+internal class EditProfileDestination(private val navController: NavHostController, private val authViewModel: AuthViewModel) {
     @Composable
     operator fun invoke(backStackEntry: NavBackStackEntry) {
         EditProfileScreen(

@@ -16,6 +16,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import com.rennetor.education.ui.navigation.`LiveLiterals$MAVINavigationKt` as Literals
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.rennetor.education.ui.screens.auth.AuthUiState
@@ -25,7 +28,7 @@ import com.rennetor.education.ui.screens.auth.AuthUiState
  * account icon.
  */
 @Composable
-private fun MaviTopAppBarAvatar(authState: State<AuthUiState>) {
+internal fun MaviTopAppBarAvatar(authState: State<AuthUiState>) {
 
     // Reading State.value during composition makes this recompose whenever the auth state changes.
     val user = authState.value.user
@@ -62,3 +65,11 @@ private fun MaviTopAppBarAvatar(authState: State<AuthUiState>) {
         Icon(Icons.Default.AccountCircle, contentDescription = accountIconDescription)
     }
 }
+
+// Size, border and descriptions of the avatar, read from the navigation literals.
+private val avatarSize: Dp get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_border$arg_0$call_Box$branch$if$fun_$anonymous$$arg_5$call_IconButton$branch$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_MAVITopAppBar`().dp
+private val avatarBorderWidth: Dp get() = Literals.`Int$$$this$call_$get_dp$$arg_0$call_border$arg_0$call_Box$branch$if$fun_$anonymous$$arg_5$call_IconButton$branch$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_MAVITopAppBar`().dp
+private val avatarBorderAlpha: Float get() = Literals.`Float$arg_0$call_copy$arg_1$call_border$arg_0$call_Box$branch$if$fun_$anonymous$$arg_5$call_IconButton$branch$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_MAVITopAppBar`()
+private val avatarCrossfade: Boolean get() = Literals.`Boolean$arg_0$call_crossfade$$this$call_build$val_tmp1_model$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_5$call_IconButton$branch$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_MAVITopAppBar`()
+private val avatarDescription: String get() = Literals.`String$arg_1$call_AsyncImage$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_5$call_IconButton$branch$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_MAVITopAppBar`()
+private val accountIconDescription: String get() = Literals.`String$arg_1$call_Icon$else$if$fun_$anonymous$$arg_5$call_IconButton$branch$if$fun_$anonymous$$arg_3$call_TopAppBar$fun_MAVITopAppBar`()

@@ -1,11 +1,7 @@
 package com.rennetor.education.ui.navigation
 
 import androidx.compose.material3.DrawerState
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.sourceInformation
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 
 import com.rennetor.education.ui.screens.auth.AuthViewModel
@@ -24,47 +20,24 @@ internal class MaviTopBarContent(
     private val authViewModel: AuthViewModel,
     private val scope: CoroutineScope,
     private val drawerState: DrawerState
-) :
-    ((Composer, Int) -> Unit) {
-    override fun invoke(
-        `$composer`: Composer,
-        `$changed`: Int,
-    ) {
-        sourceInformation(`$composer`, "C176@7645L330:MAVINavigation.kt#pppy7m")
-        // Masking $changed with 0b1011 gives 0b0010 only when nothing changed. If the composer is
-        // also skipping, the whole group is skipped.
-        if ((`$changed` and 0b1011 != 0b0010 || !`$composer`.skipping)) {
-            if (isTraceInProgress()) {
-                traceEventStart(
-                    1042579728,
-                    `$changed`,
-                    -1,
-                    "com.rennetor.education.ui.navigation.MAVINavigation.<anonymous>.<anonymous> (MAVINavigation.kt:175)"
-                )
-            }
-            // Auth screens get no top bar, but the trace still ends below.
-            if (!isAuthScreen) {
-                MAVITopAppBar(
-                    currentScreen.title,
-                    {
-                        // Drawer'ı aç
-                        scope.launch {
-                            // open() suspends for the animation, so it is launched in the captured
-                            // scope and not called during composition.
-                            drawerState.open()
-                        }
-                    },
-                    navController,
-                    authViewModel,
-                    `$composer`,
-                    4608
-                )
-            }
-            if (isTraceInProgress()) {
-                traceEventEnd()
-            }
-        } else {
-            `$composer`.skipToGroupEnd()
+) {
+    @Composable
+    operator fun invoke() {
+        // Auth screens get no top bar.
+        if (!isAuthScreen) {
+            MAVITopAppBar(
+                currentScreen.title,
+                {
+                    // Open the drawer
+                    scope.launch {
+                        // open() suspends for the animation, so it is launched in the captured
+                        // scope and not called during composition.
+                        drawerState.open()
+                    }
+                },
+                navController,
+                authViewModel
+            )
         }
     }
 }

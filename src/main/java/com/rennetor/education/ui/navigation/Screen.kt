@@ -26,7 +26,7 @@ sealed class Screen(
     val route: String,
     val title: String,
     val icon: ImageVector,
-    val isMainSection: Boolean = false
+    val isMainSection: Boolean = true
 ) {
     object Home : Screen("home", "Home", Icons.Default.Home)
     object News : Screen("news", "News", Icons.Default.Article)
@@ -42,16 +42,16 @@ sealed class Screen(
     object Results : Screen("results", "Results", Icons.Default.Assessment)
     object Tenders : Screen("tenders", "Tenders", Icons.Default.Assignment)
     /**
-     * Every object above this one leaves isMainSection at its default of false.
+     * Every object above this one leaves isMainSection at its default of true.
      */
-    object About : Screen("about", "About Us", Icons.Default.Info, isMainSection = true)
+    object About : Screen("about", "About Us", Icons.Default.Info, isMainSection = false)
     object Contact : Screen("contact", "Contact", Icons.Default.ContactMail)
-    object Profile : Screen("profile", "My Profile", Icons.Default.Person, isMainSection = true)
-    object EditProfile : Screen("edit_profile", "Edit Profile", Icons.Default.Edit, isMainSection = true)
-    object Notifications : Screen("notifications", "Notifications", Icons.Default.Notifications, isMainSection = true)
+    object Profile : Screen("profile", "My Profile", Icons.Default.Person, isMainSection = false)
+    object EditProfile : Screen("edit_profile", "Edit Profile", Icons.Default.Edit, isMainSection = false)
+    object Notifications : Screen("notifications", "Notifications", Icons.Default.Notifications, isMainSection = false)
     /**
      * Uses the same icon as Settings, so only the route and title differ.
      */
-    object NotificationSettings : Screen("notification_settings", "Notification Settings", Icons.Default.Settings, isMainSection = true)
-    object Settings : Screen("settings", "Settings", Icons.Default.Settings, isMainSection = true)
+    object NotificationSettings : Screen("notification_settings", "Notification Settings", Icons.Default.Settings, isMainSection = false)
+    object Settings : Screen("settings", "Settings", Icons.Default.Settings, isMainSection = false)
 }
