@@ -32,7 +32,7 @@ import com.rennetor.education.ui.screens.gallery.GalleryScreen
 import com.rennetor.education.ui.screens.home.HomeScreen
 import com.rennetor.education.ui.screens.news.NewsScreen
 import com.rennetor.education.ui.screens.notices.NoticesScreen
-import com.rennetor.education.ui.screens.notifications.NotificationScreen
+import com.rennetor.education.ui.screens.notifications.NotificationsScreen
 import com.rennetor.education.ui.screens.notifications.NotificationSettingsScreen
 import com.rennetor.education.ui.screens.profile.ProfileScreen
 import com.rennetor.education.ui.screens.results.ResultsScreen
@@ -67,7 +67,7 @@ fun MAVINavigationContent(
         composable(Literals.`String$arg_0$call_composable_3$fun_$anonymous$$arg_4$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_$anonymous$$arg_5$call_ModalNavigationDrawer$fun_MAVINavigation`()) { EditProfileDestination(navController, authViewModel)(it) }
 
         // Settings screens
-        composable(Screen.Notifications.route) { NotificationScreen(navController) }
+        composable(Screen.Notifications.route) { NotificationsScreen(navController) }
         composable(Screen.NotificationSettings.route) { NotificationSettingsScreen(navController) }
         composable("config_debug") { ConfigDebugScreen(navController) }
 

@@ -3,7 +3,7 @@ package com.rennetor.education.ui.navigation
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.rennetor.education.ui.screens.notifications.NotificationScreen
+import com.rennetor.education.ui.screens.notifications.NotificationsScreen
 
 /**
  * Top-level private, so only code in this file can construct it; no route arguments are read.
@@ -11,6 +11,6 @@ import com.rennetor.education.ui.screens.notifications.NotificationScreen
 private class NotificationDestination(private val navController: NavHostController) {
     @Composable
     operator fun invoke(backStackEntry: NavBackStackEntry) {
-        NotificationScreen(navController = navController)
+        NotificationsScreen(navController = navController)
     }
 }
