@@ -1209,29 +1209,6 @@ object `LiveLiterals$ProfilePictureComponentKt` {
      */
     private var `String$1$str$arg_1$call_getUriForFile$fun_createCameraImageUri$fun_ProfilePictureComponent`: String =
         ".fileprovider"
-    /**
-     * This is argument 1 of offset, the y offset, applied with .dp. A value of -4 moves the
-     * element 4 dp up from where the Box places it. A positive value would push it down instead.
-     */
-    /**
-     * This is the size in dp of the Icon inside the FloatingActionButton.
-     */
-    /**
-     * This is the value written to pendingAction by the bottom sheet callback passed as argument
-     * 2. It must differ from the "camera" value, or the two options cannot be told apart through
-     * pendingAction.
-     */
-    /**
-     * This is the value written to pendingAction by the bottom sheet callback passed as argument
-     * 3.
-     */
-    /**
-     * This is argument 3 of padding(start, top, end, bottom), so it is the bottom padding, in dp,
-     * of the sheet's Column.
-     */
-    /**
-     * This is the width in dp of the Spacer inside each option row's Card.
-     */
 
     // Int
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-2\$call-Icon\$fun-\$anonymous\$\$arg-7\$call-FloatingActionButton\$fun-\$anonymous\$\$arg-3\$call-Box\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-ProfilePictureComponent", offset = 6604)

@@ -659,10 +659,6 @@ object `LiveLiterals$LoginScreenKt` {
      */
     private var `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Card$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`: Int = 24
     /**
-     * 60 is half of the 120 size above, so the corners meet in the middle and the logo card is
-     * drawn as a circle. Change both together, or the shape becomes a rounded square.
-     */
-    /**
      * This is a content description read by accessibility services for the logo icon. It is not
      * shown as visible text.
      */

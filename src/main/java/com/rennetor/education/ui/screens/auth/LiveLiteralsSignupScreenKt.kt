@@ -1857,9 +1857,6 @@ object `LiveLiterals$SignupScreenKt` {
      */
     private var `String$arg_0$call_Text$fun_$anonymous$$arg_6$call_OutlinedTextField_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_2$fun_$anonymous$$arg_3$call_Column$fun_SignupScreen`: String = "Email"
 
-    /**
-     * This stays null until the first read with live literals on, and is never reset afterwards.
-     */
 
     /**
      * The annotation key and the string given to liveLiteral below must stay identical, character

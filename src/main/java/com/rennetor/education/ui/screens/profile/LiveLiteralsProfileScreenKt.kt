@@ -982,11 +982,6 @@ object `LiveLiterals$ProfileScreenKt` {
         null
 
     /**
-     * Each State holder stays null until its accessor runs with live literals enabled. With the
-     * flag off, these fields are never touched and the plain Int fields below are the only source
-     * of values.
-     */
-    /**
      * These Int fields hold the compiled dp values. They are returned directly when live literals
      * are off and passed as the initial value on the first enabled read. For example, 24 here
      * means padding(24.dp) unless the literal is edited.
@@ -1171,10 +1166,6 @@ object `LiveLiterals$ProfileScreenKt` {
         return state.value
     }
 
-  /**
-   * Each State field starts null and is filled on the first call of its accessor while live
-   * literals are enabled. It stays null if they are never enabled.
-   */
   /**
    * This is the default text returned for this key when live literals are off, and the starting
    * value of its State otherwise.
@@ -1510,11 +1501,6 @@ object `LiveLiterals$ProfileScreenKt` {
                     `editProfileButtonState$fun-ProfileScreen` = it
                 }.value
 
-    /**
-     * Each State field starts null. The matching getter fills it on its first call while live
-     * literals are enabled. Null here means that literal has not been looked up yet, not that its
-     * text is empty.
-     */
     /**
      * These defaults serve two paths. Getters return them directly while live literals are
      * disabled, and they seed each State on its first lookup. Editing one changes the text on both
