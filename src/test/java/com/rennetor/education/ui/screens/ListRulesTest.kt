@@ -49,6 +49,9 @@ class ListRulesTest {
         waitUntil { vm.uiState.value.courses.size == 4 }
         vm.searchCourses("bca")
         assertEquals(listOf(4), vm.uiState.value.courses.map { it.id })
+        vm.refreshCourses()                                 // a refresh keeps the search applied
+        waitUntil { !vm.uiState.value.isRefreshing }
+        assertEquals(listOf(4), vm.uiState.value.courses.map { it.id })
         vm.searchCourses("laboratory")                      // only in the B.Sc. description
         assertEquals(listOf(1), vm.uiState.value.courses.map { it.id })
         vm.searchCourses("   ")
