@@ -5,8 +5,6 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -15,7 +13,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.compose.rememberNavController
 import com.rennetor.education.data.AppNetwork
 import com.rennetor.education.data.model.Resource
 import com.rennetor.education.data.model.User
@@ -24,11 +21,6 @@ import com.rennetor.education.stubs.GoogleSignInStandIn
 import com.rennetor.education.testing.StandInServerRule
 import com.rennetor.education.ui.main.MainActivity
 import com.rennetor.education.ui.screens.auth.AuthViewModel
-import com.rennetor.education.ui.screens.auth.ForgotPasswordScreen
-import com.rennetor.education.ui.screens.auth.LoginScreen
-import com.rennetor.education.ui.screens.auth.SignupScreen
-import com.rennetor.education.ui.screens.profile.EditProfileScreen
-import com.rennetor.education.ui.screens.profile.ProfileScreen
 import com.rennetor.education.utils.NetworkUtils
 import java.io.File
 import kotlinx.coroutines.flow.last
@@ -46,8 +38,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * Sign-up, log-in, Google sign-in, password reset, profile edit and picture jobs, each driven on
- * its screen in MainActivity with the app's AuthViewModel, against the stand-in server.
+ * Sign-up, log-in, Google sign-in, password reset, profile edit and picture jobs, each reached from
+ * MainActivity's top bar through the app's navigation, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")   // tall enough that each screen fits without scrolling
@@ -57,7 +49,19 @@ class AuthScreensTest {
 
     private val auth: AuthViewModel get() = ViewModelProvider(compose.activity)[AuthViewModel::class.java]
 
-    private fun show(screen: @Composable () -> Unit) = compose.runOnUiThread { compose.activity.setContent { screen() } }
+    /** Follows the top bar's account icon (signed out: Login) and, if given, a link on the login screen. */
+    private fun openLogin(link: String? = null) {
+        compose.onNodeWithContentDescription("Login").performClick()
+        link?.let { compose.onNodeWithText(it).performClick() }
+        compose.waitForIdle()
+    }
+
+    /** Follows the top bar's account icon (signed in: Profile) and, if given, a button on the profile. */
+    private fun openProfile(button: String? = null) {
+        compose.onNodeWithContentDescription("Profile").performClick()
+        button?.let { compose.onNodeWithText(it).performClick() }
+        compose.waitForIdle()
+    }
 
     private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) { condition() }
 
@@ -106,7 +110,7 @@ class AuthScreensTest {
 
     @Test fun signUpWithAPicture() {
         online()
-        show { SignupScreen(rememberNavController(), {}, auth) }
+        openLogin("Sign Up")
         compose.onNodeWithContentDescription("Add photo").performClick()
         pickPicture()
         compose.onNodeWithText("Full Name").performTextInput("New Student")
@@ -121,7 +125,7 @@ class AuthScreensTest {
     }
 
     @Test fun signUpChecksItsFieldsAndShowsTheServersRefusal() {
-        show { SignupScreen(rememberNavController(), {}, auth) }
+        openLogin("Sign Up")
         compose.onAllNodesWithText("Create Account")[1].performClick()
         for (message in listOf("Full name is required", "Email is required", "Password is required", "Please confirm your password")) {
             compose.onNodeWithText(message).assertExists()
@@ -143,7 +147,7 @@ class AuthScreensTest {
     }
 
     @Test fun logInRefusesEmptyFieldsAndAWrongPasswordThenLogsInAndOut() {
-        show { LoginScreen(rememberNavController(), auth) }
+        openLogin()
         compose.onNodeWithText("Sign In").performClick()
         compose.onNodeWithText("Email is required").assertExists()
         compose.onNodeWithText("Password is required").assertExists()
@@ -155,14 +159,13 @@ class AuthScreensTest {
         compose.onNodeWithText("Sign In").performClick()
         waitFor { auth.uiState.value.user?.fullName == "Asha Shrestha" }
 
-        show { ProfileScreen(rememberNavController(), auth) }
-        compose.onNodeWithText("Logout").performClick()
+        openProfile("Logout")
         waitFor { !auth.uiState.value.isLoggedIn }
-        compose.onNodeWithText("Please login to view your profile").assertExists()
+        compose.onNodeWithContentDescription("Login").assertExists()
     }
 
     @Test fun googleSignInThroughTheStandIn() {
-        show { LoginScreen(rememberNavController(), auth) }
+        openLogin()
         compose.onNodeWithText("Continue with Google").performClick()
         waitFor { auth.uiState.value.isLoggedIn }
         assertEquals(GoogleSignInStandIn.TEST_ACCOUNT_EMAIL, auth.uiState.value.user!!.email)
@@ -170,7 +173,7 @@ class AuthScreensTest {
     }
 
     @Test fun forgotPasswordShowsTheServersAnswer() {
-        show { ForgotPasswordScreen(rememberNavController(), auth) }
+        openLogin("Forgot Password?")
         compose.onNodeWithText("Email").performTextInput("student@example.com")
         compose.onNodeWithText("Send Reset Link").performClick()
         waitFor { compose.onAllNodesWithText("Password reset instructions sent to student@example.com").fetchSemanticsNodes().isNotEmpty() }
@@ -191,7 +194,7 @@ class AuthScreensTest {
 
     @Test fun editedProfileIsSavedOnTheServer() {
         logIn()
-        show { EditProfileScreen(rememberNavController(), auth) }
+        openProfile("Edit Profile")
         compose.onNodeWithText("Asha Shrestha").performTextReplacement(" ")
         compose.onNodeWithText("Save").performClick()
         compose.onNodeWithText("Full name is required").assertExists()
@@ -209,7 +212,7 @@ class AuthScreensTest {
     @Test fun profilePictureIsUploadedAndDeleted() {
         online()
         logIn()
-        show { ProfileScreen(rememberNavController(), auth) }
+        openProfile()
         compose.onNodeWithContentDescription("Profile placeholder").performClick()
         takePhoto()
         waitFor { auth.uiState.value.user?.profilePhotoUrl != null }
