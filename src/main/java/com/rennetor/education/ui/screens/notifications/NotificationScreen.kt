@@ -1,5 +1,6 @@
 package com.rennetor.education.ui.screens.notifications
 
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
@@ -43,6 +44,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -66,13 +68,18 @@ internal val bodyText = "There are no more notifications to load"
 /**
  * The notifications of this device: filter chips, refresh, mark all read and settings on top; the
  * list loads further pages as its end comes into view. A long press starts selection, and the
- * selected notifications are deleted behind a dialog.
+ * selected notifications are deleted behind a dialog. By default it shares the activity's view
+ * model with the top bar's badge, so the badge follows what is done here.
  */
 @Composable
-fun NotificationsScreen(
+fun NotificationScreen(
     navController: NavHostController,
-    viewModel: NotificationViewModel = hiltViewModel()
+    viewModel: NotificationViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 ) {
+    LaunchedEffect(Unit) {
+        viewModel.refresh()
+    }
+
     val uiStateDelegate = viewModel.uiState.collectAsState()
     val uiState by uiStateDelegate
     val notifications by viewModel.notifications.collectAsState()
