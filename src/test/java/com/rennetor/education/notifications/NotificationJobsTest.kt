@@ -1,7 +1,6 @@
 package com.rennetor.education.notifications
 
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
@@ -28,9 +27,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The notification jobs from the app's start: MainActivity's own NotificationViewModel (the one the
- * top bar's badge reads), built by Hilt with the real repository, against the stand-in server's six
- * seeded notifications. What changed is checked on the server through a second repository.
+ * The notification jobs from the app's start that the screens' test leaves out: MainActivity's own
+ * NotificationViewModel (the one the top bar's badge reads), built by Hilt with the real repository,
+ * against the stand-in server's six seeded notifications; a tapped system notification; the
+ * background service's start; the long press to the test screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationJobsTest {
@@ -54,7 +54,6 @@ class NotificationJobsTest {
     }
 
     private fun serverUnread() = runBlocking { serverSide.getUnreadCount().single().getOrThrow().unreadCount }
-    private fun serverIds() = runBlocking { serverSide.getNotifications(page = 1).single().getOrThrow().notifications.map { it.id } }
 
     @Test fun listShowsTheServersNotificationsNewestFirst() = withViewModel { viewModel ->
         assertEquals(listOf(4, 1, 2, 5, 3, 6), viewModel.notifications.value.map { it.id })
@@ -72,31 +71,6 @@ class NotificationJobsTest {
         assertEquals(NotificationFilter.UNREAD, viewModel.uiState.value.currentFilter)
     }
 
-    @Test fun markReadChangesTheServerTheListAndTheBadge() = withViewModel { viewModel ->
-        viewModel.markAsRead(2)
-        waitUntil { viewModel.unreadCount.value == 5 }
-        assertEquals("true", viewModel.notifications.value.single { it.id == 2 }.isRead)
-        assertEquals(5, serverUnread())
-    }
-
-    @Test fun markAllReadEmptiesTheBadge() = withViewModel { viewModel ->
-        viewModel.markAllAsRead()
-        waitUntil { viewModel.unreadCount.value == 0 && !viewModel.uiState.value.isMarkingAllRead }
-        assertTrue(viewModel.notifications.value.none { it.isUnread })
-        assertEquals(0, serverUnread())
-    }
-
-    @Test fun deleteRemovesTheSelectedOnTheServer() = withViewModel { viewModel ->
-        viewModel.toggleSelectionMode()
-        viewModel.toggleSelection(1)
-        viewModel.toggleSelection(3)
-        viewModel.deleteSelectedNotifications()
-        waitUntil { viewModel.notifications.value.size == 4 && !viewModel.uiState.value.isDeletingSelected }
-        assertEquals(listOf(4, 2, 5, 6), serverIds())
-        assertEquals(4, viewModel.unreadCount.value)
-        assertEquals(false, viewModel.uiState.value.isSelectionMode)
-    }
-
     @Test fun tappedSystemNotificationIsMarkedReadAndTheBadgeFollows() {
         val tap = Intent(app, MainActivity::class.java)
             .putExtra("deep_link", "notice_detail/1")
@@ -109,21 +83,6 @@ class NotificationJobsTest {
             }
         }
         assertEquals(5, serverUnread())
-    }
-
-    @Test fun settingsAreSavedAndReloaded() {
-        withViewModel { viewModel ->
-            viewModel.updateSettings(true, false, true, false, true)
-            waitUntil { !viewModel.uiState.value.isUpdatingSettings && !viewModel.settings.value.newsNotifications }
-            assertEquals(null, viewModel.uiState.value.error)
-        }
-        withViewModel { reloaded ->
-            waitUntil { !reloaded.settings.value.newsNotifications }
-            val settings = reloaded.settings.value
-            assertEquals(listOf(true, false, true, false, true), with(settings) {
-                listOf(notificationsEnabled, newsNotifications, noticeNotifications, eventNotifications, resultNotifications)
-            })
-        }
     }
 
     @Test fun mainActivityStartsTheBackgroundService() {

@@ -72,7 +72,7 @@ internal val bodyText = "There are no more notifications to load"
  * model with the top bar's badge, so the badge follows what is done here.
  */
 @Composable
-fun NotificationScreen(
+fun NotificationsScreen(
     navController: NavHostController,
     viewModel: NotificationViewModel = hiltViewModel(LocalContext.current as ComponentActivity)
 ) {
