@@ -53,12 +53,15 @@ class NotificationScreensTest {
         compose.waitUntil(10_000) { shown("6") == 1 }   // the badge
         compose.onNodeWithContentDescription("Notifications").performClick()
         compose.waitUntil(10_000) { shown("B.Sc. results published", substring = true) == 1 }
+        Thread.sleep(300)   // the screen refreshes on entry; let that load land before the test acts
+        compose.waitForIdle()
         block()
     }
 
     @Test fun filterChipAndMarkReadButtonChangeTheListTheServerAndTheBadge() = openNotifications {
         compose.onNodeWithText("\ud83d\udcf0 News").performClick()
         compose.waitUntil(10_000) { shown("B.Sc. results published", substring = true) == 0 && shown("New computer lab opens", substring = true) == 1 }
+        compose.waitForIdle()
         compose.onNode(hasContentDescription("Mark as read") and hasParent(hasText("New computer lab opens", substring = true))).performClick()
         compose.waitUntil(10_000) { shown("5") == 1 }   // the badge follows
         assertEquals(5, runBlocking { serverSide.getUnreadCount().single().getOrThrow().unreadCount })
