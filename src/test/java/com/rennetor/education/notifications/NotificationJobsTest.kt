@@ -55,10 +55,13 @@ class NotificationJobsTest {
 
     private fun serverUnread() = runBlocking { serverSide.getUnreadCount().single().getOrThrow().unreadCount }
 
-    @Test fun listShowsTheServersNotificationsNewestFirst() = withViewModel { viewModel ->
+    @Test fun listShowsTheServersNotificationsNewestFirstOnOnePage() = withViewModel { viewModel ->
         assertEquals(listOf(4, 1, 2, 5, 3, 6), viewModel.notifications.value.map { it.id })
         assertEquals(6, viewModel.uiState.value.totalCount)
         assertEquals(false, viewModel.uiState.value.hasMorePages)
+        // The view model counts pages from 0, the server from 1: the view model's second page is empty
+        val secondPage = runBlocking { serverSide.loadNotifications(1, false, NotificationFilter.ALL).single().getOrThrow() }
+        assertEquals(0 to 6, secondPage.notifications.size to secondPage.pagination?.total)
     }
 
     @Test fun filterAsksTheServerForOneTypeOrUnreadOnly() = withViewModel { viewModel ->

@@ -20,6 +20,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.rennetor.education.data.api.ApiServiceFactory
 import com.rennetor.education.data.preferences.AppPreferences
 import com.rennetor.education.data.repository.NotificationRepository
+import com.rennetor.education.services.BackgroundNotificationService
 import com.rennetor.education.testing.StandInServerRule
 import com.rennetor.education.ui.main.MainActivity
 import kotlinx.coroutines.flow.single
@@ -30,6 +31,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The notification screens as the app reaches them: the top bar's bell opens the list, whose
@@ -100,5 +102,16 @@ class NotificationScreensTest {
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Save Settings").fetchSemanticsNodes().isNotEmpty() }
             compose.waitUntil(10_000) { runCatching { compose.onAllNodes(isToggleable())[1].assertIsOff() }.isSuccess }
         }
+    }
+
+    @Test fun savingWithNotificationsOffStopsTheBackgroundService() = openNotifications {
+        compose.onNodeWithContentDescription("Notification settings").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Save Settings").fetchSemanticsNodes().isNotEmpty() }
+        Thread.sleep(500)
+        compose.waitForIdle()
+        compose.onAllNodes(isToggleable())[0].performClick()   // Enable Notifications
+        compose.onNodeWithText("Save Settings").performScrollTo().performClick()
+        assertEquals(BackgroundNotificationService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
+        compose.waitUntil(10_000) { !runBlocking { serverSide.getNotificationSettings().single().getOrThrow().notificationsEnabled } }
     }
 }
