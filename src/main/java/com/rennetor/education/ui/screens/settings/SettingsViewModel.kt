@@ -116,8 +116,8 @@ class SettingsViewModel @Inject constructor(
     }
 
     /**
-     * Preferences are reset first, then both URLs are read back from them, so the state shows what
-     * was actually stored.
+     * Preferences are reset first, and the API service rebuilt on them as after a save; then both
+     * URLs are read back from them, so the state shows what was actually stored.
      */
     fun resetToDefault() {
         viewModelScope.launch {
@@ -127,6 +127,7 @@ class SettingsViewModel @Inject constructor(
 
             try {
                 appPreferences.resetToDefaultUrl()
+                apiServiceFactory.refreshApiService()
                 _uiState.value = _uiState.value.copy(
                     customUrl = appPreferences.getCustomBaseUrl(),
                     currentApiUrl = appPreferences.getApiUrl(),
