@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.core.view.drawToBitmap
 import androidx.test.core.app.ActivityScenario
@@ -48,12 +49,14 @@ class AppStartTest {
             compose.onNodeWithText("Version 1.0.0").assertExists()
             show("splash", splash)
             compose.mainClock.advanceTimeBy(4000)   // fade and scale in, then the splash's hold
+            compose.mainClock.autoAdvance = true
         }
         val next = shadowOf(app as android.app.Application).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
 
         ActivityScenario.launch<Activity>(next).use { main ->
-            compose.waitForIdle()
+            // Home lists what the stand-in server's seed file holds
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Bachelor of Science (B.Sc.)").fetchSemanticsNodes().isNotEmpty() }
             show("main", main)
         }
     }
