@@ -4,8 +4,8 @@ import com.rennetor.education.data.api.ApiServiceFactory
 import com.rennetor.education.data.database.dao.ResultDao
 import com.rennetor.education.data.model.Resource
 import com.rennetor.education.data.model.Result
-import javax.inject.Inject
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
