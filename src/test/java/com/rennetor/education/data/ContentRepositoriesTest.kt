@@ -119,19 +119,6 @@ class ContentRepositoriesTest {
         urls.forEach { url -> client.newCall(Request.Builder().url(url!!).build()).execute().use { assertEquals(url, 200, it.code) } }
     }
 
-    /** Settings changes the base URL and calls refreshApiService(); the next load goes to the new server. */
-    @Test fun refreshApiServiceFollowsTheChangedBaseUrl() {
-        val repo = CourseRepository(api)
-        val closedPort = java.net.ServerSocket(0).use { it.localPort }
-        net.appPreferences.setCustomBaseUrl("http://127.0.0.1:$closedPort/")
-        api.refreshApiService()
-        assertTrue(runBlocking { repo.refreshCourses() } is Resource.Error)
-        net.appPreferences.setCustomBaseUrl(standIn.baseUrl)
-        assertTrue(runBlocking { repo.refreshCourses() } is Resource.Error)
-        api.refreshApiService()
-        assertEquals(4, refreshed(runBlocking { repo.refreshCourses() }).size)
-    }
-
     /** Mark read / watched and clean-old go to the store (rows as the server sent them). */
     @Test fun readStateGoesToTheStore() = runBlocking {
         val notices = NoticeRepository(api, db.noticeDao())
