@@ -17,7 +17,8 @@ import com.rennetor.education.utils.NepaliTextUtils
 import com.rennetor.education.ui.components.`LiveLiterals$AutoFontTextKt` as Literals
 
 /**
- * Text in the Kohinoor Devanagari font when NepaliTextUtils finds Nepali in [text], else in the style's font.
+ * Text in the Kohinoor Devanagari font when NepaliTextUtils finds Nepali in [text], else in the style's font
+ * (as AutoNepaliText draws it).
  */
 @Composable
 fun AutoFontText(
@@ -33,20 +34,7 @@ fun AutoFontText(
     minLines: Int = Literals.`Int$param_minLines$fun_AutoFontText`(),
     style: TextStyle = LocalTextStyle.current
 ) {
-    Text(
-        text = text,
-        modifier = modifier,
-        color = color,
-        fontSize = fontSize,
-        fontWeight = fontWeight,
-        fontFamily = if (NepaliTextUtils.shouldUseNepaliFont(text)) NepaliTextUtils.kohinoorFontFamily else style.fontFamily,
-        textAlign = textAlign,
-        overflow = overflow,
-        softWrap = softWrap,
-        maxLines = maxLines,
-        minLines = minLines,
-        style = style
-    )
+    AutoNepaliText(text, modifier, color, fontSize, fontWeight, textAlign, overflow, softWrap, maxLines, minLines, style)
 }
 
 /**
