@@ -141,7 +141,7 @@ class NotificationViewModel @Inject constructor(
               result.fold(
                   onSuccess = {
                       _notifications.value = _notifications.value.map { notification ->
-                          if (notification.id == notificationId) notification.copy(isRead = "true") else notification
+                          if (notification.id == notificationId) notification.copy(isRead = true) else notification
                       }
                       loadUnreadCount()
                   },
@@ -162,7 +162,7 @@ class NotificationViewModel @Inject constructor(
             onSuccess = { response ->
               // Update notifications to mark them as read
               val updatedNotifications = _notifications.value.map { notification ->
-                notification.copy(isRead = "true")
+                notification.copy(isRead = true)
               }
               _notifications.value = updatedNotifications
 

@@ -3,8 +3,8 @@ package com.rennetor.education.data.model.notification
 import com.google.gson.annotations.SerializedName
 
 /**
- * One notification as the list shows it. isRead holds the server's flag as text ("true" once
- * read); type and priority hold the wire values of NotificationType and NotificationPriority.
+ * One notification as the list shows it; type and priority hold the wire values of
+ * NotificationType and NotificationPriority.
  */
 data class Notification(
     @SerializedName("id")
@@ -29,11 +29,11 @@ data class Notification(
     val priority: String,
 
     @SerializedName("is_read")
-    val isRead: String,
+    val isRead: Boolean,
 
     @SerializedName("created_at")
     val createdAt: String
 ) {
     val isUnread: Boolean
-        get() = isRead != "true"
+        get() = !isRead
 }
