@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -26,11 +25,9 @@ import androidx.compose.material.icons.filled.DoneAll
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
@@ -54,6 +51,9 @@ import androidx.navigation.NavHostController
 import com.rennetor.education.data.model.notification.Notification
 import com.rennetor.education.data.model.notification.NotificationFilter
 import com.rennetor.education.data.model.notification.NotificationType
+import com.rennetor.education.ui.components.EmptyState
+import com.rennetor.education.ui.components.ErrorMessage
+import com.rennetor.education.ui.components.LoadingIndicator
 import com.rennetor.education.ui.navigation.Screen
 import com.rennetor.education.ui.viewmodel.NotificationViewModel
 
@@ -124,29 +124,15 @@ fun NotificationsScreen(
         NotificationFilterRow(selectedFilter = uiState.currentFilter, onFilterSelected = viewModel::applyFilter)
 
         when {
-            uiState.isLoading && notifications.isEmpty() -> Box(
-                modifier = Modifier.fillMaxSize(),
-                contentAlignment = Alignment.Center
-            ) { CircularProgressIndicator() }
+            uiState.isLoading && notifications.isEmpty() -> LoadingIndicator(modifier = Modifier.fillMaxSize())
 
-            uiState.error != null && notifications.isEmpty() -> Column(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .padding(32.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.Center
-            ) {
-                Text(text = uiState.error ?: "", color = MaterialTheme.colorScheme.error)
-                Spacer(modifier = Modifier.height(16.dp))
-                Button(onClick = viewModel::refresh) { Text("Retry") }
-            }
+            uiState.error != null && notifications.isEmpty() -> ErrorMessage(
+                message = uiState.error.orEmpty(),
+                onRetry = viewModel::refresh,
+                modifier = Modifier.fillMaxSize()
+            )
 
-            notifications.isEmpty() -> Box(
-                modifier = Modifier.fillMaxSize(),
-                contentAlignment = Alignment.Center
-            ) {
-                Text(text = "No notifications", color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
+            notifications.isEmpty() -> EmptyState(message = "No notifications", modifier = Modifier.fillMaxSize())
 
             else -> LazyColumn(modifier = Modifier.fillMaxSize()) {
                 items(count = notifications.size, key = { index -> notifications[index].id }) { index ->
