@@ -184,7 +184,7 @@ fun EditProfileScreen(
             // Hide success message after a delay
             delay(`LiveLiterals$EditProfileScreenKt`.`Long$arg_0$call_delay_1$fun_$anonymous$$arg_2$call_launch$fun_saveProfile$fun_EditProfileScreen`())
             // Hides the success card again. This happens inside the same coroutine, after the
-            // second delay.
+            // delay.
             showSuccessMessage = `LiveLiterals$EditProfileScreenKt`.`Boolean$arg_0$call_$set_showSuccessMessage$_1$fun_$anonymous$$arg_2$call_launch$fun_saveProfile$fun_EditProfileScreen`()
         }
     }
