@@ -60,7 +60,7 @@ class BackgroundNotificationService : Hilt_BackgroundNotificationService() {
          * the ids used for user and test notifications, or a notify() call would replace the
          * ongoing notification.
          */
-        private const val FOREGROUND_NOTIFICATION_ID = 1001
+        private const val FOREGROUND_NOTIFICATION_ID = 1000
         private const val POLL_INTERVAL_MS = 5000L  // 5 seconds polling interval
         
         fun startService(context: Context) {

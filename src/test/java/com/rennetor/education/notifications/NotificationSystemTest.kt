@@ -12,6 +12,7 @@ import com.rennetor.education.debug.NotificationTestActivity
 import com.rennetor.education.services.BackgroundNotificationService
 import com.rennetor.education.testing.StandInServerRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +37,9 @@ class NotificationSystemTest {
             // A device that never checked gets all six unread seeds, each posted at id + 1000
             waitUntil { notifications.getNotification(1004) != null }
             assertEquals("B.Sc. results published", notifications.getNotification(1004).extras.getString(Notification.EXTRA_TITLE))
-            waitUntil { listOf(1002, 1003, 1005, 1006).all { notifications.getNotification(it) != null } }
+            waitUntil { listOf(1001, 1002, 1003, 1005, 1006).all { notifications.getNotification(it) != null } }
+            // none of them takes the place of the service's own ongoing notification
+            assertTrue(notifications.allNotifications.any { it.channelId == "mavi_service_notifications" })
             val posted = titles().count { it == "Annual Science Fair" }
             Thread.sleep(6000)   // one more poll: nothing new on the server, nothing posted again
             assertEquals(posted, titles().count { it == "Annual Science Fair" })
