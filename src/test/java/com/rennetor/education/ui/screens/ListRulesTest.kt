@@ -12,6 +12,9 @@ import com.rennetor.education.ui.screens.events.EventsViewModel
 import com.rennetor.education.ui.screens.home.HomeViewModel
 import com.rennetor.education.ui.screens.news.NewsViewModel
 import com.rennetor.education.ui.screens.notices.NoticesViewModel
+import com.rennetor.education.ui.screens.results.ResultsViewModel
+import com.rennetor.education.ui.screens.tenders.TendersViewModel
+import com.rennetor.education.ui.screens.videos.VideosViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -113,5 +116,53 @@ class ListRulesTest {
             assertEquals(3, upcomingEvents.size)
             assertEquals(3, latestNotices.size)
         }
+    }
+
+    @Test fun resultsSearchAndUnreadFilterNarrowTheList() = viewModel(ResultsViewModel::class.java) { vm ->
+        waitUntil { vm.uiState.value.results.size == 3 }
+
+        vm.searchResults("bba")
+        assertEquals(listOf("BBA third semester results"), vm.uiState.value.results.map { it.title })
+
+        vm.searchResults("")
+        vm.markResultAsRead(1)
+        waitUntil { vm.uiState.value.unreadCount == 2 }
+        vm.toggleUnreadFilter()
+        assertEquals(listOf(2, 3), vm.uiState.value.results.map { it.id })
+        vm.toggleUnreadFilter()
+        assertEquals(3, vm.uiState.value.results.size)
+    }
+
+    @Test fun tenderBookmarkFlipsTheReadFlagBothWays() = viewModel(TendersViewModel::class.java) { vm ->
+        waitUntil { vm.uiState.value.tenders.size == 3 }
+
+        vm.searchTenders("CANTEEN")
+        assertEquals(listOf(2), vm.uiState.value.tenders.map { it.id })
+        vm.searchTenders("")
+
+        val tender = vm.uiState.value.tenders.first { it.id == 1 }
+        vm.toggleBookmark(tender)
+        waitUntil { vm.uiState.value.unreadCount == 2 }
+        assertEquals(true, vm.uiState.value.tenders.first { it.id == 1 }.isRead)
+        vm.toggleBookmark(vm.uiState.value.tenders.first { it.id == 1 })
+        waitUntil { vm.uiState.value.unreadCount == 3 }
+    }
+
+    @Test fun videoCategoriesSearchAndWatchedStatus() = viewModel(VideosViewModel::class.java) { vm ->
+        vm.loadVideos()
+        waitUntil { vm.uiState.value.videos.size == 3 }
+        assertEquals(listOf("Campus", "Students", "Events"), vm.uiState.value.categories.map { it.name })
+
+        vm.selectCategory("Students")
+        assertEquals(listOf(2), vm.uiState.value.videos.map { it.id })
+        vm.selectCategory(null)
+        vm.searchVideos("fair")
+        assertEquals(listOf(3), vm.uiState.value.videos.map { it.id })
+        vm.searchVideos("")
+
+        vm.toggleWatchedStatus(1)
+        waitUntil { vm.uiState.value.videos.first { it.id == 1 }.isWatched }
+        vm.toggleWatchedStatus(1)
+        assertEquals(false, vm.uiState.value.videos.first { it.id == 1 }.isWatched)
     }
 }
