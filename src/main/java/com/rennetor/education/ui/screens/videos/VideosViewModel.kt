@@ -175,10 +175,6 @@ class VideosViewModel @Inject constructor(
             filteredVideos = filteredVideos.filter { it.category == currentState.selectedCategory }
         }
 
-        if (currentState.showOnlyWatched) {
-            filteredVideos = filteredVideos.filter { it.isWatched }
-        }
-
         _uiState.value = _uiState.value.copy(videos = filteredVideos)
     }
 }
