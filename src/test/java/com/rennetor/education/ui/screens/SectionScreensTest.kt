@@ -108,6 +108,8 @@ class SectionScreensTest {
     @Test fun tenderBookmarkTogglesAndCardOpensDetail() {
         open("tenders").use {
             await("Operation of the campus canteen")
+            Thread.sleep(300)   // the view model and the screen's entry both load; let the second load land before the tap
+            compose.waitForIdle()
             compose.onNodeWithText("Total Tenders").assertExists()
             compose.onAllNodesWithContentDescription("Add bookmark")[0].performClick()
             compose.waitForIdle()
