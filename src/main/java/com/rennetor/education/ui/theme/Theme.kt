@@ -10,6 +10,7 @@ private val LightColorScheme = lightColorScheme(
     primary = PrimaryColor,
     onPrimary = OnPrimaryColor,
     primaryContainer = PrimaryVariant,
+    onPrimaryContainer = OnPrimaryColor,
     secondary = SecondaryColor,
     onSecondary = OnSecondaryColor,
     tertiary = AccentColor,
