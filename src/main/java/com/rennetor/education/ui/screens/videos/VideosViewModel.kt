@@ -20,13 +20,11 @@ data class VideoCategory(val id: String, val name: String)
 
 data class VideosUiState(
     val isLoading: Boolean = Literals.`Boolean$param_isLoading$class_VideosUiState`,
-    val isRefreshing: Boolean = Literals.`Boolean$param_isRefreshing$class_VideosUiState`,
     val videos: List<Video> = emptyList(),
     val categories: List<VideoCategory> = emptyList(),
     val error: String? = null,
     val searchQuery: String = Literals.`String$param_searchQuery$class_VideosUiState`,
-    val selectedCategory: String? = null,
-    val showOnlyWatched: Boolean = Literals.`Boolean$param_showOnlyWatched$class_VideosUiState`
+    val selectedCategory: String? = null
 )
 
 /**
@@ -76,29 +74,6 @@ class VideosViewModel @Inject constructor(
                 _uiState.value = _uiState.value.copy(
                     isLoading = Literals.`Boolean$arg_0$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_loadVideos$class_VideosViewModel`,
                     error = e.message ?: Literals.`String$branch$when$arg_4$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_loadVideos$class_VideosViewModel`
-                )
-            }
-        }
-    }
-
-    fun refreshVideos() {
-        viewModelScope.launch {
-            _uiState.value = _uiState.value.copy(
-                isRefreshing = Literals.`Boolean$arg_1$call_copy$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_launch$fun_refreshVideos$class_VideosViewModel`
-            )
-            try {
-                when (val result = videoRepository.refreshVideos()) {
-                    is Resource.Success -> setVideos(result.data)
-                    is Resource.Error -> _uiState.value = _uiState.value.copy(error = result.message)
-                    is Resource.Loading -> Unit
-                }
-            } catch (e: Exception) {
-                _uiState.value = _uiState.value.copy(
-                    error = e.message ?: Literals.`String$branch$when$arg_4$call_copy$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_refreshVideos$class_VideosViewModel`
-                )
-            } finally {
-                _uiState.value = _uiState.value.copy(
-                    isRefreshing = Literals.`Boolean$arg_1$call_copy$arg_0$call_$set_value$$finally$fun_$anonymous$$arg_2$call_launch$fun_refreshVideos$class_VideosViewModel`
                 )
             }
         }
