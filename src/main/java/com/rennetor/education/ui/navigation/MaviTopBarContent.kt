@@ -28,7 +28,7 @@ internal class MaviTopBarContent(
             MAVITopAppBar(
                 currentScreen.title,
                 {
-                    // Open the drawer
+                    // Drawer'ı aç
                     scope.launch {
                         // open() suspends for the animation, so it is launched in the captured
                         // scope and not called during composition.

@@ -61,7 +61,7 @@ class ModelJsonTest {
         assertSent("notifications?device_id=d1", api.getNotifications(1, 20, null, false, "d1").body()!!.data!!.notifications[0])
     }
 
-    /** is_read comes as a JSON boolean into a text field; type and priority use the enums' wire values. */
+    /** is_read comes as a JSON boolean; type and priority use the enums' wire values. */
     @Test fun notificationReadFlagAndWireValues() = runBlocking {
         val before = api.getNotifications(1, 50, null, false, "d2").body()!!.data!!.notifications
         assertTrue(before.all { it.isUnread })

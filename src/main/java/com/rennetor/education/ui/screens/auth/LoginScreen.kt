@@ -189,7 +189,7 @@ fun LoginScreen(
                         Text(Literals.`String$arg_0$call_Text$else$if$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_LoginScreen`())
                     }
                 }
-                // An error no field shows, such as a wrong password, gets its own card
+                // An error that names neither field, such as a failed connection, gets its own card
                 uiState.error?.let { error ->
                     if (emailError == null && passwordError == null) {
                         Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer)) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.rennetor.education.data.model.Course
 import com.rennetor.education.data.model.Resource
 import com.rennetor.education.data.repository.CourseRepository
+import com.rennetor.education.ui.screens.courses.`LiveLiterals$CoursesViewModelKt` as Literals
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -179,11 +180,11 @@ class CoursesViewModel @Inject constructor(
 }
 
 data class CoursesUiState(
-    val isLoading: Boolean = false,
-    val isRefreshing: Boolean = false,
+    val isLoading: Boolean = Literals.`Boolean$param_isLoading$class_CoursesUiState`(),
+    val isRefreshing: Boolean = Literals.`Boolean$param_isRefreshing$class_CoursesUiState`(),
     val courses: List<Course> = emptyList(),
     val categories: List<String> = emptyList(),
     val error: String? = null,
-    val searchQuery: String = "",
+    val searchQuery: String = Literals.`String$param_searchQuery$class_CoursesUiState`(),
     val selectedCategory: String? = null
 )
