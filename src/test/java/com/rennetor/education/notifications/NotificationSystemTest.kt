@@ -12,6 +12,7 @@ import com.rennetor.education.debug.NotificationTestActivity
 import com.rennetor.education.services.BackgroundNotificationService
 import com.rennetor.education.testing.StandInServerRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -29,8 +30,6 @@ class NotificationSystemTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
 
-    private fun titles() = notifications.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) }
-
     @Test fun serviceShowsEachNewServerNotificationOnce() {
         val service = Robolectric.buildService(BackgroundNotificationService::class.java).create().startCommand(0, 1)
         try {
@@ -40,9 +39,10 @@ class NotificationSystemTest {
             waitUntil { listOf(1001, 1002, 1003, 1005, 1006).all { notifications.getNotification(it) != null } }
             // none of them takes the place of the service's own ongoing notification
             assertTrue(notifications.allNotifications.any { it.channelId == "mavi_service_notifications" })
-            val posted = titles().count { it == "Annual Science Fair" }
+            // a post again would replace its own id, so one is dismissed first: it must not come back
+            app.getSystemService(NotificationManager::class.java)!!.cancel(1004)
             Thread.sleep(6000)   // one more poll: nothing new on the server, nothing posted again
-            assertEquals(posted, titles().count { it == "Annual Science Fair" })
+            assertNull(notifications.getNotification(1004))
         } finally {
             service.destroy()
         }
