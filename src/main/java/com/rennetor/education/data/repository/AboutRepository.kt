@@ -22,7 +22,7 @@ class AboutRepository @Inject constructor(
     fun getAbout(): Flow<Resource<About>> = flow {
         emit(Resource.Loading<About>())
 
-        try {
+        val result: Resource<About> = try {
             // The service is fetched inside the try, so a failure there also ends as an Error
             // rather than escaping the flow.
             val apiService = apiServiceFactory.getApiService()
@@ -32,18 +32,19 @@ class AboutRepository @Inject constructor(
             if (response.isSuccessful && response.body() != null) {
                 val aboutResponse = response.body()!!
                 if (aboutResponse.success) {
-                    emit(Resource.Success<About>(data = aboutResponse.data))
+                    Resource.Success<About>(data = aboutResponse.data)
                 } else {
-                    emit(Resource.Error<About>(message = `LiveLiterals$AboutRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$branch$if$try$fun_$anonymous$$arg_0$call_flow$fun_getAbout$class_AboutRepository`()))
+                    Resource.Error<About>(message = `LiveLiterals$AboutRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$branch$if$try$fun_$anonymous$$arg_0$call_flow$fun_getAbout$class_AboutRepository`())
                 }
             } else {
-                emit(Resource.Error<About>(message = `LiveLiterals$AboutRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$try$fun_$anonymous$$arg_0$call_flow$fun_getAbout$class_AboutRepository`()))
+                Resource.Error<About>(message = `LiveLiterals$AboutRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$try$fun_$anonymous$$arg_0$call_flow$fun_getAbout$class_AboutRepository`())
             }
         } catch (e: Exception) {
             // A null e.message is appended as the text "null", so the error message is never empty
             // here.
-            emit(Resource.Error<About>(message = `LiveLiterals$AboutRepositoryKt`.`String$0$str$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$fun_getAbout$class_AboutRepository`() + e.message))
+            Resource.Error<About>(message = `LiveLiterals$AboutRepositoryKt`.`String$0$str$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$fun_getAbout$class_AboutRepository`() + e.message)
         }
+        emit(result)
     }
 
     /**
