@@ -22,7 +22,7 @@ class CourseRepository @Inject constructor(
         // API service throws.
         emit(Resource.Loading())
 
-        try {
+        val result: Resource<List<Course>> = try {
             // The service is taken from the factory inside try on every call, so a failure there
             // becomes an Error rather than escaping the flow.
             val api = apiServiceFactory.getApiService()
@@ -33,14 +33,15 @@ class CourseRepository @Inject constructor(
             if (response.isSuccessful && response.body()?.success == `LiveLiterals$CourseRepositoryKt`.`Boolean$arg_1$call_EQEQ$branch$cond$if$try$fun_$anonymous$$arg_0$call_flow$fun_getCourses$class_CourseRepository`()) {
                 // A successful reply with no data yields an empty list, not an error.
                 val courses = response.body()?.data ?: emptyList()
-                emit(Resource.Success(courses))
+                Resource.Success(courses)
             } else {
-                emit(Resource.Error(`LiveLiterals$CourseRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$try$fun_$anonymous$$arg_0$call_flow$fun_getCourses$class_CourseRepository`()))
+                Resource.Error(`LiveLiterals$CourseRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$try$fun_$anonymous$$arg_0$call_flow$fun_getCourses$class_CourseRepository`())
             }
         } catch (e: Exception) {
             // When e.message is null, string concatenation appends the text "null".
-            emit(Resource.Error(`LiveLiterals$CourseRepositoryKt`.`String$0$str$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$fun_getCourses$class_CourseRepository`() + e.message))
+            Resource.Error(`LiveLiterals$CourseRepositoryKt`.`String$0$str$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$fun_getCourses$class_CourseRepository`() + e.message)
         }
+        emit(result)
     }
 
     /**
