@@ -21,7 +21,7 @@ class EventRepository @Inject constructor(
         // Loading always comes first, before the factory or the network is touched.
         emit(Resource.Loading())
 
-        try {
+        val result: Resource<List<Event>> = try {
             val api = apiServiceFactory.getApiService()
             // The limit is passed in every request; the server decides how many events come back
             // within it.
@@ -33,14 +33,15 @@ class EventRepository @Inject constructor(
                 // A null data list with a successful flag counts as an empty result, not a
                 // failure.
                 val eventsList = response.body()?.data ?: emptyList()
-                emit(Resource.Success(eventsList))
+                Resource.Success(eventsList)
             } else {
-                emit(Resource.Error(`LiveLiterals$EventRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$try$fun_$anonymous$$arg_0$call_flow$fun_getEvents$class_EventRepository`()))
+                Resource.Error(`LiveLiterals$EventRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$try$fun_$anonymous$$arg_0$call_flow$fun_getEvents$class_EventRepository`())
             }
         } catch (e: Exception) {
             // A null exception message is concatenated as the text "null".
-            emit(Resource.Error(`LiveLiterals$EventRepositoryKt`.`String$0$str$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$fun_getEvents$class_EventRepository`() + e.message))
+            Resource.Error(`LiveLiterals$EventRepositoryKt`.`String$0$str$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$fun_getEvents$class_EventRepository`() + e.message)
         }
+        emit(result)
     }
 
     /**
