@@ -19,7 +19,7 @@ class FacultyRepository @Inject constructor(
     fun getFaculty(): Flow<Resource<List<Faculty>>> = flow {
         emit(Resource.Loading())
 
-        try {
+        val result: Resource<List<Faculty>> = try {
 
             val response = apiServiceFactory.getApiService().getFaculty()
 
@@ -31,18 +31,19 @@ class FacultyRepository @Inject constructor(
                 // An HTTP success whose success flag is false still ends as Error, and its data is
                 // dropped.
                 if (facultyResponse.success) {
-                    emit(Resource.Success(facultyResponse.data))
+                    Resource.Success(facultyResponse.data)
                 } else {
-                    emit(Resource.Error(`LiveLiterals$FacultyRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$branch$if$try$fun_$anonymous$$arg_0$call_flow$fun_getFaculty$class_FacultyRepository`()))
+                    Resource.Error(`LiveLiterals$FacultyRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$branch$if$try$fun_$anonymous$$arg_0$call_flow$fun_getFaculty$class_FacultyRepository`())
                 }
             } else {
-                emit(Resource.Error(`LiveLiterals$FacultyRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$try$fun_$anonymous$$arg_0$call_flow$fun_getFaculty$class_FacultyRepository`()))
+                Resource.Error(`LiveLiterals$FacultyRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$try$fun_$anonymous$$arg_0$call_flow$fun_getFaculty$class_FacultyRepository`())
             }
         } catch (e: Exception) {
 
             // If the exception has no message, string concatenation appends "null".
-            emit(Resource.Error(`LiveLiterals$FacultyRepositoryKt`.`String$0$str$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$fun_getFaculty$class_FacultyRepository`() + e.message))
+            Resource.Error(`LiveLiterals$FacultyRepositoryKt`.`String$0$str$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$fun_getFaculty$class_FacultyRepository`() + e.message)
         }
+        emit(result)
     }
 
     /**
