@@ -25,7 +25,7 @@ class GalleryRepository @Inject constructor(
         // collection repeats the request.
         emit(Resource.Loading())
         
-        try {
+        val result: Resource<List<GalleryAlbum>> = try {
             // The service is taken from the factory on each call rather than kept in a field.
             val response = apiServiceFactory.getApiService().getGalleryAlbums()
             // HTTP success alone is not enough; an empty body is treated the same as a failed
@@ -35,18 +35,19 @@ class GalleryRepository @Inject constructor(
                 // A 2xx response can still report success as false; that case gets its own error
                 // text.
                 if (galleryResponse.success) {
-                    emit(Resource.Success(galleryResponse.data))
+                    Resource.Success(galleryResponse.data)
                 } else {
-                    emit(Resource.Error(`LiveLiterals$GalleryRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$branch$if$try$fun_$anonymous$$arg_0$call_flow$fun_getGalleryAlbums$class_GalleryRepository`()))
+                    Resource.Error(`LiveLiterals$GalleryRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$branch$if$try$fun_$anonymous$$arg_0$call_flow$fun_getGalleryAlbums$class_GalleryRepository`())
                 }
             } else {
-                emit(Resource.Error(`LiveLiterals$GalleryRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$try$fun_$anonymous$$arg_0$call_flow$fun_getGalleryAlbums$class_GalleryRepository`()))
+                Resource.Error(`LiveLiterals$GalleryRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$try$fun_$anonymous$$arg_0$call_flow$fun_getGalleryAlbums$class_GalleryRepository`())
             }
         } catch (e: Exception) {
             // The exception message is appended to a fixed prefix; a null message appends the text
             // "null".
-            emit(Resource.Error(`LiveLiterals$GalleryRepositoryKt`.`String$0$str$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$fun_getGalleryAlbums$class_GalleryRepository`() + e.message))
+            Resource.Error(`LiveLiterals$GalleryRepositoryKt`.`String$0$str$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$fun_getGalleryAlbums$class_GalleryRepository`() + e.message)
         }
+        emit(result)
     }
 
     /**
@@ -77,21 +78,22 @@ class GalleryRepository @Inject constructor(
     fun getGalleryPhotos(albumId: Int): Flow<Resource<List<GalleryPhoto>>> = flow {
         emit(Resource.Loading())
         
-        try {
+        val result: Resource<List<GalleryPhoto>> = try {
             // albumId is passed to the API unchecked.
             val response = apiServiceFactory.getApiService().getGalleryPhotos(albumId)
             if (response.isSuccessful && response.body() != null) {
                 val photosResponse = response.body()!!
                 if (photosResponse.success) {
-                    emit(Resource.Success(photosResponse.data))
+                    Resource.Success(photosResponse.data)
                 } else {
-                    emit(Resource.Error(`LiveLiterals$GalleryRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$branch$if$try$fun_$anonymous$$arg_0$call_flow$fun_getGalleryPhotos$class_GalleryRepository`()))
+                    Resource.Error(`LiveLiterals$GalleryRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$branch$if$try$fun_$anonymous$$arg_0$call_flow$fun_getGalleryPhotos$class_GalleryRepository`())
                 }
             } else {
-                emit(Resource.Error(`LiveLiterals$GalleryRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$try$fun_$anonymous$$arg_0$call_flow$fun_getGalleryPhotos$class_GalleryRepository`()))
+                Resource.Error(`LiveLiterals$GalleryRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$try$fun_$anonymous$$arg_0$call_flow$fun_getGalleryPhotos$class_GalleryRepository`())
             }
         } catch (e: Exception) {
-            emit(Resource.Error(`LiveLiterals$GalleryRepositoryKt`.`String$0$str$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$fun_getGalleryPhotos$class_GalleryRepository`() + e.message))
+            Resource.Error(`LiveLiterals$GalleryRepositoryKt`.`String$0$str$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$fun_getGalleryPhotos$class_GalleryRepository`() + e.message)
         }
+        emit(result)
     }
 }
