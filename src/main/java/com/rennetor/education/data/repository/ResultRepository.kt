@@ -26,7 +26,7 @@ class ResultRepository @Inject constructor(
         // Loading is emitted before any network work so collectors can show progress first.
         emit(Resource.Loading())
 
-        try {
+        val resource: Resource<List<Result>> = try {
             // API'den güncel verileri çekmeyi dene
             val apiService = apiServiceFactory.getApiService()
             val response = apiService.getResults(limit = `LiveLiterals$ResultRepositoryKt`.`Int$arg_1$call_getResults$val_response$try$fun_$anonymous$$arg_0$call_flow$fun_getResults$class_ResultRepository`())
@@ -37,15 +37,16 @@ class ResultRepository @Inject constructor(
                 // A null data list becomes empty, so callers get Success with no items rather than
                 // an error.
                 val results = response.body()?.data ?: emptyList()
-                emit(Resource.Success(results))
+                Resource.Success(results)
             } else {
                 // API başarısız oldu, hata döndür
-                emit(Resource.Error(`LiveLiterals$ResultRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$try$fun_$anonymous$$arg_0$call_flow$fun_getResults$class_ResultRepository`()))
+                Resource.Error(`LiveLiterals$ResultRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$try$fun_$anonymous$$arg_0$call_flow$fun_getResults$class_ResultRepository`())
             }
         } catch (e: Exception) {
             // API hatası durumunda hata mesajı döndür
-            emit(Resource.Error(`LiveLiterals$ResultRepositoryKt`.`String$0$str$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$fun_getResults$class_ResultRepository`() + e.message))
+            Resource.Error(`LiveLiterals$ResultRepositoryKt`.`String$0$str$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$fun_getResults$class_ResultRepository`() + e.message)
         }
+        emit(resource)
     }
 
     /**
