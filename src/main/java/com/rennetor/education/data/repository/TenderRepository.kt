@@ -23,7 +23,7 @@ class TenderRepository @Inject constructor(
     fun getTenders(): Flow<Resource<List<Tender>>> = flow {
         // Emitted before the service is obtained, so collectors always see Loading first.
         emit(Resource.Loading())
-        try {
+        val result: Resource<List<Tender>> = try {
             val apiService = apiServiceFactory.getApiService()
 
             // offset se deja en su valor por defecto
@@ -35,14 +35,15 @@ class TenderRepository @Inject constructor(
             // Success.
             if (response.isSuccessful && response.body()?.success == true) {
                 val tendersList = response.body()?.data ?: emptyList()
-                emit(Resource.Success(tendersList))
+                Resource.Success(tendersList)
             } else {
-                emit(Resource.Error("No se pudieron obtener los documentos"))
+                Resource.Error("No se pudieron obtener los documentos")
             }
         } catch (e: Exception) {
             // Any exception ends the flow with one Error; a null message reads "Error: null".
-            emit(Resource.Error("Error: ${e.message}"))
+            Resource.Error("Error: ${e.message}")
         }
+        emit(result)
     }
 
     /**
