@@ -18,7 +18,7 @@ class VideoRepository @Inject constructor(
     fun getVideos(): Flow<Resource<List<Video>>> = flow {
         // Loading precedes the call, so it is emitted even when getApiService or getVideos throws.
         emit(Resource.Loading())
-        try {
+        val result: Resource<List<Video>> = try {
             val apiService = apiServiceFactory.getApiService()
             // Called without arguments; unlike getTenders, no limit is set here.
             val videos = apiService.getVideos()
@@ -26,13 +26,14 @@ class VideoRepository @Inject constructor(
             // status.
             if (videos.isSuccessful && videos.body()?.success == true) {
                 val videosList = videos.body()?.data ?: emptyList()
-                emit(Resource.Success(videosList))
+                Resource.Success(videosList)
             } else {
-                emit(Resource.Error("No se pudieron obtener los videos"))
+                Resource.Error("No se pudieron obtener los videos")
             }
         } catch (e: Exception) {
-            emit(Resource.Error("Error: ${e.message}"))
+            Resource.Error("Error: ${e.message}")
         }
+        emit(result)
     }
 
     /**
