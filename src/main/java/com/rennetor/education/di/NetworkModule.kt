@@ -48,10 +48,10 @@ object NetworkModule {
             // Add auth interceptor
             .addInterceptor(authInterceptor)
 
-        // Log full request/response bodies, keeping the auth header out of the logs
+        // Log request/response lines only, keeping headers and bodies out of the logs
         val loggingInterceptor = HttpLoggingInterceptor().apply {
-            // BODY level writes every header and the full request and response bodies to the log.
-            level = HttpLoggingInterceptor.Level.BODY
+            // BASIC level writes only the request and response lines to the log.
+            level = HttpLoggingInterceptor.Level.BASIC
             // Logging is added after the auth interceptor, so it sees any header that one sets.
             // This masks the Authorization value.
             redactHeader("Authorization")
