@@ -38,6 +38,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -71,7 +72,7 @@ fun ProfilePictureComponent(
     var showImageOptions by remember { mutableStateOf(false) }
     // Kept in state because the TakePicture result only reports success, so the callback reads the
     // target URI from here.
-    var cameraImageUri by remember { mutableStateOf<Uri?>(null) }
+    var cameraImageUri by rememberSaveable { mutableStateOf<Uri?>(null) }
     // Remembers which action asked for permissions, so it can run once the permission result
     // arrives. Compared against the pending action constants in the result handler.
     var pendingAction by remember { mutableStateOf<String?>(null) }
