@@ -1,5 +1,6 @@
 package com.rennetor.education.ui.screens.about
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -293,13 +294,25 @@ fun ContactBlock(contact: AboutContact, context: Context) {
     ContactSection(
         contact = contact,
         onEmailClick = { email ->
-            context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(LiveLiteralsAboutScreen.mailtoPrefix() + email)))
+            try {
+                context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(LiveLiteralsAboutScreen.mailtoPrefix() + email)))
+            } catch (e: ActivityNotFoundException) {
+                // No app on the device handles this intent.
+            }
         },
         onPhoneClick = { phone ->
-            context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(LiveLiteralsAboutScreen.telPrefix() + phone)))
+            try {
+                context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(LiveLiteralsAboutScreen.telPrefix() + phone)))
+            } catch (e: ActivityNotFoundException) {
+                // No app on the device handles this intent.
+            }
         },
         onWebsiteClick = { website ->
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(website)))
+            try {
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(website)))
+            } catch (e: ActivityNotFoundException) {
+                // No app on the device handles this intent.
+            }
         }
     )
 }
