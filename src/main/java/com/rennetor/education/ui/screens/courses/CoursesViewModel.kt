@@ -50,6 +50,7 @@ class CoursesViewModel @Inject constructor(
                                 courses = allCourses,
                                 error = null
                             )
+                            applyFilters()
                             // Runs on every Success emission, and each call launches its own
                             // categories request.
                             loadCategories()
