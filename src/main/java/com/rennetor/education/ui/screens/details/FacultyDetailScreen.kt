@@ -1,5 +1,6 @@
 package com.rennetor.education.ui.screens.details
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
@@ -332,7 +333,11 @@ fun FacultyDetailContent(
                                     faculty.name
                                 )
                             }
-                            context.startActivity(intent)
+                            try {
+                                context.startActivity(intent)
+                            } catch (e: ActivityNotFoundException) {
+                                // No app on the device handles this intent.
+                            }
                         }
                     )
                 }
@@ -351,7 +356,11 @@ fun FacultyDetailContent(
                                     faculty.phone
                                 )
                             }
-                            context.startActivity(intent)
+                            try {
+                                context.startActivity(intent)
+                            } catch (e: ActivityNotFoundException) {
+                                // No app on the device handles this intent.
+                            }
                         }
                     )
                 }
@@ -438,7 +447,11 @@ fun FacultyDetailContent(
                                 faculty.email
                             )
                         }
-                        context.startActivity(intent)
+                        try {
+                            context.startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            // No app on the device handles this intent.
+                        }
                     },
                     modifier = Modifier.weight(`LiveLiterals$FacultyDetailScreenKt`.`Float$arg-0$call-weight$arg-1$call-Button$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FacultyDetailContent`())
                 ) {
@@ -461,7 +474,11 @@ fun FacultyDetailContent(
                                 faculty.phone
                             )
                         }
-                        context.startActivity(intent)
+                        try {
+                            context.startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            // No app on the device handles this intent.
+                        }
                     },
                     modifier = Modifier.weight(`LiveLiterals$FacultyDetailScreenKt`.`Float$arg-0$call-weight$arg-1$call-OutlinedButton$branch$if-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-FacultyDetailContent`())
                 ) {
