@@ -1,6 +1,8 @@
 package com.rennetor.education.ui.screens.gallery
 
+import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -9,6 +11,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -71,10 +74,13 @@ fun GalleryScreen(
     viewModel: GalleryViewModel = hiltViewModel()) {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
 
-    // Keyed on the error, so this runs each time a new error arrives and clears it at once.
+    // Keyed on the error, so this runs each time a new error arrives, shows it and then clears it.
     // Because the key goes back to null, a repeat of the same error fires again.
+    val context = LocalContext.current
     LaunchedEffect(uiState.error) {
-        if (uiState.error != null) {
+        val error = uiState.error
+        if (error != null) {
+            Toast.makeText(context, error, Toast.LENGTH_LONG).show()
             viewModel.clearError()
         }
     }
@@ -98,7 +104,13 @@ fun GalleryScreen(
                 LoadingGalleryMessage()
             } else if (uiState.albums.isEmpty()) {
                 // Reached only when no load is running and the list is still empty.
-                EmptyGalleryMessage()
+                LazyColumn(modifier = Modifier.fillMaxSize()) {
+                    item {
+                        Box(modifier = Modifier.fillParentMaxSize()) {
+                            EmptyGalleryMessage()
+                        }
+                    }
+                }
             } else {
                 // The grid items come from galleryGridContent, which is passed in as the grid's
                 // LazyGridScope content.
