@@ -102,6 +102,7 @@ class HomeViewModel @Inject constructor(
                     // On error the list and its count are reset together, so the section never
                     // reports a count for items it does not hold.
                     _uiState.value = _uiState.value.copy(
+                        isLoading = false,
                         featuredNews = emptyList(),
                         totalNewsCount = 0
                     )
