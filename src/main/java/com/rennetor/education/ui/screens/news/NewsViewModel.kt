@@ -53,8 +53,8 @@ class NewsViewModel @Inject constructor(
                             // lists end up empty.
                             allNews = newsList
                             
-                            // Process news list (separate featured from regular)
-                            separateNews(allNews)
+                            // Apply the current search and category, then separate featured from regular
+                            applyFilters()
                             
                             // Clear error and loading on success
                             _uiState.value = _uiState.value.copy(
