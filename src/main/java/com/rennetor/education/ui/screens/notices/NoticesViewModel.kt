@@ -169,7 +169,8 @@ class NoticesViewModel @Inject constructor(
 
         _uiState.value = _uiState.value.copy(
             notices = filteredNotices,
-            categories = allNotices.mapNotNull { it.department }.distinct()
+            categories = allNotices.mapNotNull { it.department }.distinct(),
+            unreadCount = allNotices.count { !it.isRead }
         )
     }
 
