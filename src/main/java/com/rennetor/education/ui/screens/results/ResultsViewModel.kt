@@ -51,6 +51,7 @@ class ResultsViewModel @Inject constructor(
                             // A success with null data is treated as an empty list.
                             allResults = resource.data ?: emptyList()
                             applyFilters()
+                            loadUnreadCount()
                             _uiState.value = _uiState.value.copy(
                                 isLoading = false, 
                                 error = null
