@@ -395,7 +395,7 @@ private fun VideoCard(
                             imageVector = Icons.Default.PlayArrow,
                             contentDescription = emptyIconDescription(),
                             modifier = Modifier
-                                .padding(primaryBadgeIconSizeDp().dp)
+                                .padding(((primaryBadgeSizeDp() - primaryBadgeIconSizeDp()) / 2).dp)
                                 .fillMaxSize(),
                             tint = Color.White
                         )
