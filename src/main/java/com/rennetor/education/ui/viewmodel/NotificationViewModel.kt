@@ -10,6 +10,7 @@ import com.rennetor.education.data.repository.NotificationRepository
 import com.rennetor.education.data.repository.markAsRead
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -34,6 +35,8 @@ class NotificationViewModel @Inject constructor(
 
   private val _unreadCount = MutableStateFlow(0)
   val unreadCount: StateFlow<Int> = _unreadCount.asStateFlow()
+
+  private var loadNotificationsJob: Job? = null
 
   internal val _settings = MutableStateFlow(NotificationSettingsData())
   val settings: StateFlow<NotificationSettingsData> = _settings.asStateFlow()
@@ -63,7 +66,8 @@ class NotificationViewModel @Inject constructor(
     refresh: Boolean = false,
     filter: NotificationFilter = NotificationFilter.ALL
   ) {
-    viewModelScope.launch {
+    loadNotificationsJob?.cancel()
+    loadNotificationsJob = viewModelScope.launch {
       repository.loadNotifications(page, refresh, filter)
         .onStart {
           if (page == 0) {
