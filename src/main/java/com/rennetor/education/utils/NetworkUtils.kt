@@ -89,7 +89,7 @@ class NetworkUtils @Inject constructor(
             }
 
             override fun onLost(network: Network) {
-                trySend(NetworkStatus.Lost)
+                trySend(if (isNetworkAvailable()) NetworkStatus.Available(getConnectionType()) else NetworkStatus.Lost)
             }
 
             override fun onCapabilitiesChanged(
@@ -97,14 +97,14 @@ class NetworkUtils @Inject constructor(
                 networkCapabilities: NetworkCapabilities
             ) {
                 // Requires VALIDATED as well as INTERNET, matching isNetworkAvailable, so a
-                // connected but unvalidated network emits Lost.
+                // connected but unvalidated network emits Lost unless the default network is validated.
                 val hasInternet = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
                                 networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
                 
                 if (hasInternet) {
                     trySend(NetworkStatus.Available(getConnectionType()))
                 } else {
-                    trySend(NetworkStatus.Lost)
+                    trySend(if (isNetworkAvailable()) NetworkStatus.Available(getConnectionType()) else NetworkStatus.Lost)
                 }
             }
         }
