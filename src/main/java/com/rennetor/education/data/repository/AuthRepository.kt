@@ -55,7 +55,7 @@ class AuthRepository @Inject constructor(
     fun signup(request: SignupRequest): Flow<Resource<AuthData>> = flow {
         emit(Resource.Loading())
 
-        try {
+        val result: Resource<AuthData> = try {
             val response = apiServiceFactory.getApiService().signup(request)
 
             // The body must be non-null before the !! below. A 2xx response with an empty body
@@ -69,9 +69,9 @@ class AuthRepository @Inject constructor(
                     // The session is stored before Success is emitted, so collectors reacting to
                     // Success already see isLoggedIn() == true.
                     saveUserSession(authResponse.data)
-                    emit(Resource.Success(authResponse.data))
+                    Resource.Success(authResponse.data)
                 } else {
-                    emit(Resource.Error(authResponse.error ?: "Signup failed"))
+                    Resource.Error(authResponse.error ?: "Signup failed")
                 }
             } else {
                 // Only 400 reads the error body, parsed as AuthResponse. Unparseable JSON or a
@@ -92,17 +92,18 @@ class AuthRepository @Inject constructor(
                     401 -> "Invalid email or password"
                     else -> "Server error occurred"
                 }
-                emit(Resource.Error(errorMessage))
+                Resource.Error(errorMessage)
             }
         } catch (e: Exception) {
-            emit(Resource.Error("Network error: ${e.message}"))
+            Resource.Error("Network error: ${e.message}")
         }
+        emit(result)
     }
 
     fun login(request: LoginRequest): Flow<Resource<AuthData>> = flow {
         emit(Resource.Loading())
 
-        try {
+        val result: Resource<AuthData> = try {
             val response = apiServiceFactory.getApiService().login(request)
 
             if (response.isSuccessful && response.body() != null) {
@@ -110,9 +111,9 @@ class AuthRepository @Inject constructor(
 
                 if (authResponse.success && authResponse.data != null) {
                     saveUserSession(authResponse.data)
-                    emit(Resource.Success(authResponse.data))
+                    Resource.Success(authResponse.data)
                 } else {
-                    emit(Resource.Error(authResponse.error ?: "Login failed"))
+                    Resource.Error(authResponse.error ?: "Login failed")
                 }
             } else {
                 val errorMessage = when (response.code()) {
@@ -130,11 +131,12 @@ class AuthRepository @Inject constructor(
                     429 -> "Too many login attempts"
                     else -> "Server error occurred"
                 }
-                emit(Resource.Error(errorMessage))
+                Resource.Error(errorMessage)
             }
         } catch (e: Exception) {
-            emit(Resource.Error("Network error: ${e.message}"))
+            Resource.Error("Network error: ${e.message}")
         }
+        emit(result)
     }
 
     /**
@@ -143,22 +145,23 @@ class AuthRepository @Inject constructor(
      */
     fun googleLogin(request: GoogleLoginRequest): Flow<Resource<AuthData>> = flow {
         emit(Resource.Loading())
-        try {
+        val result: Resource<AuthData> = try {
             val response = apiServiceFactory.getApiService().googleLogin(request)
             if (response.isSuccessful && response.body() != null) {
                 val authResponse = response.body()!!
                 if (authResponse.success && authResponse.data != null) {
                     saveUserSession(authResponse.data)
-                    emit(Resource.Success(authResponse.data))
+                    Resource.Success(authResponse.data)
                 } else {
-                    emit(Resource.Error(authResponse.error ?: "Google login failed"))
+                    Resource.Error(authResponse.error ?: "Google login failed")
                 }
             } else {
-                emit(Resource.Error("Google authentication failed"))
+                Resource.Error("Google authentication failed")
             }
         } catch (e: Exception) {
-            emit(Resource.Error("Network error: ${e.message}"))
+            Resource.Error("Network error: ${e.message}")
         }
+        emit(result)
     }
 
     /**
@@ -168,20 +171,21 @@ class AuthRepository @Inject constructor(
     fun logout(): Flow<Resource<Boolean>> = flow {
         emit(Resource.Loading())
 
-        try {
+        val result: Resource<Boolean> = try {
             val response = apiServiceFactory.getApiService().logout()
 
             if (response.isSuccessful) {
                 clearUserSession()
-                emit(Resource.Success(true))
+                Resource.Success(true)
             } else {
                 clearUserSession()
-                emit(Resource.Success(true))
+                Resource.Success(true)
             }
         } catch (e: Exception) {
             clearUserSession()
-            emit(Resource.Success(true))
+            Resource.Success(true)
         }
+        emit(result)
     }
 
     /**
@@ -190,29 +194,30 @@ class AuthRepository @Inject constructor(
     fun getProfile(): Flow<Resource<User>> = flow {
         emit(Resource.Loading())
 
-        try {
+        val result: Resource<User> = try {
             val response = apiServiceFactory.getApiService().getProfile()
 
             if (response.isSuccessful && response.body() != null) {
                 val userResponse = response.body()!!
 
                 if (userResponse.success && userResponse.data != null) {
-                    emit(Resource.Success(userResponse.data))
+                    Resource.Success(userResponse.data)
                 } else {
-                    emit(Resource.Error(userResponse.error ?: "Failed to get profile"))
+                    Resource.Error(userResponse.error ?: "Failed to get profile")
                 }
             } else {
-                emit(Resource.Error("Failed to get profile"))
+                Resource.Error("Failed to get profile")
             }
         } catch (e: Exception) {
-            emit(Resource.Error("Network error: ${e.message}"))
+            Resource.Error("Network error: ${e.message}")
         }
+        emit(result)
     }
 
     fun updateProfile(request: ProfileUpdateRequest): Flow<Resource<User>> = flow {
         emit(Resource.Loading())
 
-        try {
+        val result: Resource<User> = try {
             val response = apiServiceFactory.getApiService().updateProfile(request)
 
             if (response.isSuccessful && response.body() != null) {
@@ -222,16 +227,17 @@ class AuthRepository @Inject constructor(
                     // Only email and name are refreshed locally. Token, id and expiry keep their
                     // values from login.
                     updateStoredUserInfo(userResponse.data)
-                    emit(Resource.Success(userResponse.data))
+                    Resource.Success(userResponse.data)
                 } else {
-                    emit(Resource.Error(userResponse.error ?: "Failed to update profile"))
+                    Resource.Error(userResponse.error ?: "Failed to update profile")
                 }
             } else {
-                emit(Resource.Error("Failed to update profile"))
+                Resource.Error("Failed to update profile")
             }
         } catch (e: Exception) {
-            emit(Resource.Error("Network error: ${e.message}"))
+            Resource.Error("Network error: ${e.message}")
         }
+        emit(result)
     }
 
     /**
@@ -240,45 +246,47 @@ class AuthRepository @Inject constructor(
     fun changePassword(request: ChangePasswordRequest): Flow<Resource<Boolean>> = flow {
         emit(Resource.Loading())
 
-        try {
+        val result: Resource<Boolean> = try {
             val response = apiServiceFactory.getApiService().changePassword(request)
 
             if (response.isSuccessful && response.body() != null) {
                 val simpleResponse = response.body()!!
 
                 if (simpleResponse.success) {
-                    emit(Resource.Success(true))
+                    Resource.Success(true)
                 } else {
-                    emit(Resource.Error(simpleResponse.error ?: "Failed to change password"))
+                    Resource.Error(simpleResponse.error ?: "Failed to change password")
                 }
             } else {
-                emit(Resource.Error("Failed to change password"))
+                Resource.Error("Failed to change password")
             }
         } catch (e: Exception) {
-            emit(Resource.Error("Network error: ${e.message}"))
+            Resource.Error("Network error: ${e.message}")
         }
+        emit(result)
     }
 
     fun forgotPassword(request: ForgotPasswordRequest): Flow<Resource<Boolean>> = flow {
         emit(Resource.Loading())
 
-        try {
+        val result: Resource<Boolean> = try {
             val response = apiServiceFactory.getApiService().forgotPassword(request)
 
             if (response.isSuccessful && response.body() != null) {
                 val simpleResponse = response.body()!!
 
                 if (simpleResponse.success) {
-                    emit(Resource.Success(true))
+                    Resource.Success(true)
                 } else {
-                    emit(Resource.Error(simpleResponse.error ?: "Failed to send reset email"))
+                    Resource.Error(simpleResponse.error ?: "Failed to send reset email")
                 }
             } else {
-                emit(Resource.Error("Failed to send reset email"))
+                Resource.Error("Failed to send reset email")
             }
         } catch (e: Exception) {
-            emit(Resource.Error("Network error: ${e.message}"))
+            Resource.Error("Network error: ${e.message}")
         }
+        emit(result)
     }
 
     // Local session management

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
  * @return Result<Boolean> BaÅŸarÄ±lÄ± ise true
  */
 fun NotificationRepository.markAsRead(notificationId: Int): Flow<Result<Boolean>> = flow {
-    try {
+    val result: Result<Boolean> = try {
         android.util.Log.d("NotificationRepository", "ğŸ“ğŸ“ğŸ“ Bildirim okundu olarak iÅŸaretleniyor - ID: $notificationId 📌📌📌")
 
         // The device ID comes from the repository here, unlike the overload that takes it as a
@@ -28,22 +28,23 @@ fun NotificationRepository.markAsRead(notificationId: Int): Flow<Result<Boolean>
                 // Ã–nbelleÄŸi temizle - yeniden yÃ¼kleme gerekecek
                 prefs.edit().remove("last_sync_time").apply()
                 android.util.Log.d("NotificationRepository", "✅ Bildirim okundu iÅŸaretlendi - ID: $notificationId")
-                emit(Result.success(true))
+                Result.success(true)
             } else {
                 val error = body?.error ?: "Bilinmeyen hata"
                 android.util.Log.e("NotificationRepository", "❌ Bildirim okundu iÅŸaretlenemedi: $error")
-                emit(Result.failure(Exception(error)))
+                Result.failure(Exception(error))
             }
         } else {
             // A non-2xx status becomes a failure such as "HTTP 404 - Not Found".
             val error = "HTTP " + response.code() + " - " + response.message()
             android.util.Log.e("NotificationRepository", "❌ HTTP hatasÄ±: $error")
-            emit(Result.failure(Exception(error)))
+            Result.failure(Exception(error))
         }
     } catch (e: Exception) {
         android.util.Log.e("NotificationRepository", "💥💥💥 Bildirim okundu iÅŸaretleme hatasÄ± 📌📌📌", e)
-        emit(Result.failure(e))
+        Result.failure(e)
     }
+    emit(result)
 }.catch { e ->
     android.util.Log.e("NotificationRepository", "💥💥💥 Bildirim okundu iÅŸaretleme hatasÄ± 📌📌📌", e)
     // Only throwables that are not Exception get past the inner catch to here.

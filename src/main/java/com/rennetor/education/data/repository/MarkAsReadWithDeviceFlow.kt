@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
     fun NotificationRepository.markAsRead(notificationId: Int, deviceId: String): Flow<Result<Boolean>> = flow {
         // The response handling matches the single-argument overload, but the caller supplies
         // deviceId and last_sync_time is left untouched on success.
-        try {
+        val result: Result<Boolean> = try {
             android.util.Log.d("NotificationRepository", "📱📱📱 Cihaz ile okundu olarak iÅŸaretleniyor - ID: $notificationId...")
             val apiService = apiServiceFactory.getApiService()
 
@@ -23,21 +23,22 @@ import kotlinx.coroutines.flow.flow
                 val body = response.body()
                 if (body?.success == true) {
                     android.util.Log.d("NotificationRepository", "✅ Bildirim cihaz ile okundu iÅŸaretlendi")
-                    emit(Result.success(true))
+                    Result.success(true)
                 } else {
                     // The failure keeps the server's error text, or a fixed message when the body
                     // or its error is null.
                     val error = body?.error ?: "Bilinmeyen hata"
-                    emit(Result.failure(Exception(error)))
+                    Result.failure(Exception(error))
                 }
             } else {
                 val error = "HTTP " + response.code() + " - " + response.message()
-                emit(Result.failure(Exception(error)))
+                Result.failure(Exception(error))
             }
         } catch (e: Exception) {
             android.util.Log.e("NotificationRepository", "💥💥💥 Cihaz ile okundu iÅŸaretleme hatasÄ± 📌📌📌", e)
-            emit(Result.failure(e))
+            Result.failure(e)
         }
+        emit(result)
     }.catch { e ->
         emit(Result.failure(e))
     }

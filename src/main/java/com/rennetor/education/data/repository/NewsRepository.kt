@@ -25,7 +25,7 @@ class NewsRepository @Inject constructor(
         // then throws.
         emit(Resource.Loading())
 
-        try {
+        val result: Resource<List<News>> = try {
             val apiService = apiServiceFactory.getApiService()
             val response = apiService.getNews(limit = 8)
 
@@ -34,15 +34,16 @@ class NewsRepository @Inject constructor(
             if (response.isSuccessful && response.body()?.success == true) {
                 // Null data on a successful response becomes an empty list, not an error.
                 val newsList = response.body()?.data ?: emptyList()
-                emit(Resource.Success(newsList))
+                Resource.Success(newsList)
             } else {
-                emit(Resource.Error("Failed to load news"))
+                Resource.Error("Failed to load news")
             }
 
         } catch (e: Exception) {
             // A null exception message renders as "Network error: null".
-            emit(Resource.Error("Network error: ${e.message}"))
+            Resource.Error("Network error: ${e.message}")
         }
+        emit(result)
     }
 
     /**

@@ -23,7 +23,7 @@ class NoticeRepository @Inject constructor(
     fun getNotices(): Flow<Resource<List<Notice>>> = flow {
         emit(Resource.Loading())
 
-        try {
+        val result: Resource<List<Notice>> = try {
             val response = apiServiceFactory.getApiService().getNotices(limit = `LiveLiterals$NoticeRepositoryKt`.`Int$arg_1$call_getNotices$val_response$try$fun_$anonymous$$arg_0$call_flow$fun_getNotices$class_NoticeRepository`())
             // Both the HTTP status and the body's success flag must pass, so a 2xx reply with the
             // flag unset still ends as Error.
@@ -31,14 +31,15 @@ class NoticeRepository @Inject constructor(
                 // A passing body with null data gives an empty list, so the caller sees Success
                 // rather than Error.
                 val noticesList = response.body()?.data ?: emptyList()
-                emit(Resource.Success(noticesList))
+                Resource.Success(noticesList)
             } else {
-                emit(Resource.Error(`LiveLiterals$NoticeRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$try$fun_$anonymous$$arg_0$call_flow$fun_getNotices$class_NoticeRepository`()))
+                Resource.Error(`LiveLiterals$NoticeRepositoryKt`.`String$arg_0$call_$init$$arg_0$call_emit$else$if$try$fun_$anonymous$$arg_0$call_flow$fun_getNotices$class_NoticeRepository`())
             }
         } catch (e: Exception) {
             // A null exception message shows up as the text "null" after the prefix.
-            emit(Resource.Error("${`LiveLiterals$NoticeRepositoryKt`.`String$0$str$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$fun_getNotices$class_NoticeRepository`()}${e.message}"))
+            Resource.Error("${`LiveLiterals$NoticeRepositoryKt`.`String$0$str$arg_0$call_$init$$arg_0$call_emit$catch$fun_$anonymous$$arg_0$call_flow$fun_getNotices$class_NoticeRepository`()}${e.message}")
         }
+        emit(result)
     }
 
     /**

@@ -11,7 +11,7 @@ internal suspend fun FlowCollector<Result<Int>>.emitDeleteNotifications(
     repository: NotificationRepository,
     deviceId: String,
 ) {
-    try {
+    val result: Result<Int> = try {
         Log.d(
             "NotificationRepository",
             `LiveLiterals$NotificationRepositoryKt`.`String$0$str$arg_1$call_d$try$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$fun_deleteNotifications$class_NotificationRepository`() + notificationIds.size + `LiveLiterals$NotificationRepositoryKt`.`String$2$str$arg_1$call_d$try$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$fun_deleteNotifications$class_NotificationRepository`(),
@@ -34,9 +34,7 @@ internal suspend fun FlowCollector<Result<Int>>.emitDeleteNotifications(
         )
         // The count can be lower than notificationIds.size. An empty list emits without calling
         // the server.
-        emit(
-            Result.success(successCount),
-        )
+        Result.success(successCount)
     } catch (e: Exception) {
         // An exception from any delete call skips the remaining ids and drops the partial count.
         Log.e(
@@ -44,8 +42,7 @@ internal suspend fun FlowCollector<Result<Int>>.emitDeleteNotifications(
             `LiveLiterals$NotificationRepositoryKt`.`String$arg_1$call_e$catch$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$fun_deleteNotifications$class_NotificationRepository`(),
             e,
         )
-        emit(
-            Result.failure(e),
-        )
+        Result.failure(e)
     }
+    emit(result)
 }

@@ -16,7 +16,7 @@ internal suspend fun FlowCollector<Result<NotificationData>>.fetchNotifications(
     unreadOnly: Boolean,
     deviceId: String?
 ) {
-    try {
+    val result: Result<NotificationData> = try {
         // Log the request
         Log.d("NotificationRepository", "${`LiveLiterals$NotificationRepositoryKt`.pageLogPrefix()}$page${`LiveLiterals$NotificationRepositoryKt`.limitLogPrefix()}$limit${`LiveLiterals$NotificationRepositoryKt`.typeLogPrefix()}$type${`LiveLiterals$NotificationRepositoryKt`.unreadOnlyLogPrefix()}$unreadOnly${`LiveLiterals$NotificationRepositoryKt`.deviceIdLogPrefix()}$deviceId")
 
@@ -35,24 +35,25 @@ internal suspend fun FlowCollector<Result<NotificationData>>.fetchNotifications(
             // data. Otherwise the failure branch runs.
             if (body != null && body.success == `LiveLiterals$NotificationRepositoryKt`.successValue() && body.data != null) {
                 Log.d("NotificationRepository", "${`LiveLiterals$NotificationRepositoryKt`.countLogPrefix()}${body.data.notifications.size}${`LiveLiterals$NotificationRepositoryKt`.countLogSuffix()}")
-                emit(Result.success(body.data))
+                Result.success(body.data)
             } else {
                 // Uses the default message when the body is null or carries no error.
                 val errorMsg = body?.error ?: `LiveLiterals$NotificationRepositoryKt`.defaultErrorMessage()
                 Log.e("NotificationRepository", "${`LiveLiterals$NotificationRepositoryKt`.bodyErrorLogPrefix()}$errorMsg")
-                emit(Result.failure(Exception(errorMsg)))
+                Result.failure(Exception(errorMsg))
             }
         } else {
             // The body is not read for non-2xx responses. The message is built from the status
             // code and reason phrase only.
             val errorMsg = "${`LiveLiterals$NotificationRepositoryKt`.httpErrorPrefix()}${response.code()}${`LiveLiterals$NotificationRepositoryKt`.httpErrorSeparator()}${response.message()}"
             Log.e("NotificationRepository", "${`LiveLiterals$NotificationRepositoryKt`.httpErrorLogPrefix()}$errorMsg")
-            emit(Result.failure(Exception(errorMsg)))
+            Result.failure(Exception(errorMsg))
         }
     } catch (e: Exception) {
         // Failures from the call itself reach the collector as a Result, not as a thrown
         // exception.
         Log.e("NotificationRepository", `LiveLiterals$NotificationRepositoryKt`.catchLogMessage(), e)
-        emit(Result.failure(e))
+        Result.failure(e)
     }
+    emit(result)
 }
