@@ -108,6 +108,11 @@ class ContentRepositoriesTest {
         assertEquals(3, refreshed(runBlocking { repo.refreshVideos() }).size)
     }
 
+    /** A collector may stop at the first result: the flow hands it over and emits nothing after it. */
+    @Test fun aCollectorThatStopsAtTheFirstResultGetsIt() = runBlocking {
+        assertTrue(CourseRepository(api).getCourses().first { it !is Resource.Loading } is Resource.Success)
+    }
+
     /** ImageUrlHelper turns the image names the server sends into URLs the server serves. */
     @Test fun imageUrlsReachTheServer() {
         val images = ImageUrlHelper(net.appPreferences)

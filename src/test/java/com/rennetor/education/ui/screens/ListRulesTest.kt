@@ -55,6 +55,9 @@ class ListRulesTest {
         vm.refreshCourses()                                 // a refresh keeps the search applied
         waitUntil { !vm.uiState.value.isRefreshing }
         assertEquals(listOf(4), vm.uiState.value.courses.map { it.id })
+        vm.loadCourses()                                    // and so does a reload
+        waitUntil { !vm.uiState.value.isLoading }
+        assertEquals(listOf(4), vm.uiState.value.courses.map { it.id })
         vm.searchCourses("laboratory")                      // only in the B.Sc. description
         assertEquals(listOf(1), vm.uiState.value.courses.map { it.id })
         vm.searchCourses("   ")
@@ -72,6 +75,10 @@ class ListRulesTest {
         assertEquals(listOf(1, 2), vm.uiState.value.featuredNews.map { it.id })
         assertEquals(listOf(3, 4), vm.uiState.value.regularNews.map { it.id })
         vm.searchNews("LIBRARY")
+        assertTrue(vm.uiState.value.featuredNews.isEmpty())
+        assertEquals(listOf(4), vm.uiState.value.regularNews.map { it.id })
+        vm.loadNews()                                       // a reload keeps the search applied
+        waitUntil { !vm.uiState.value.isLoading }
         assertTrue(vm.uiState.value.featuredNews.isEmpty())
         assertEquals(listOf(4), vm.uiState.value.regularNews.map { it.id })
         vm.markAsRead(4)
@@ -116,10 +123,14 @@ class ListRulesTest {
             assertEquals(3, upcomingEvents.size)
             assertEquals(3, latestNotices.size)
         }
+        server.server.stop()                                // a failed reload still ends the loading state
+        vm.loadHomeData()
+        waitUntil { !vm.uiState.value.isLoading }
+        assertEquals(0, vm.uiState.value.totalNewsCount)
     }
 
     @Test fun resultsSearchAndUnreadFilterNarrowTheList() = viewModel(ResultsViewModel::class.java) { vm ->
-        waitUntil { vm.uiState.value.results.size == 3 }
+        waitUntil { vm.uiState.value.results.size == 3 && vm.uiState.value.unreadCount == 3 }
 
         vm.searchResults("bba")
         assertEquals(listOf("BBA third semester results"), vm.uiState.value.results.map { it.title })

@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The faculty, gallery, videos, results, tenders, about, contact and admission sections as the app
@@ -66,6 +67,9 @@ class SectionScreensTest {
                 "Sita Gurung\nAssociate Professor\nDepartment: Science\nEmail: sita.gurung@northwind.example",
                 shared.getStringExtra(Intent.EXTRA_TEXT)
             )
+            shadowOf(app).checkActivities(true)             // now no app handles the dial intent:
+            compose.onNodeWithText("Call").performClick()   // the tap does nothing and the profile stays
+            compose.onNodeWithText("Contact Information").assertExists()
         }
     }
 
@@ -76,6 +80,18 @@ class SectionScreensTest {
             await("Solar car")
             compose.onNodeWithText("Chemistry stand").assertExists()
             compose.onNodeWithText("Library").assertDoesNotExist()
+        }
+    }
+
+    @Test fun galleryShowsWhyItCouldNotLoad() {
+        server.server.stop()
+        open("gallery").use {
+            val end = System.currentTimeMillis() + 10_000
+            while (ShadowToast.getTextOfLatestToast()?.startsWith("Network error: ") != true) {
+                check(System.currentTimeMillis() < end) { "the load error was not shown" }
+                Thread.sleep(50)
+                compose.waitForIdle()
+            }
         }
     }
 
