@@ -1,6 +1,8 @@
 package com.rennetor.education.ui.screens.faculty
 
+import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -28,6 +30,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -56,6 +59,12 @@ fun FacultyScreen(
 ) {
     val uiState by viewModel.uiState.collectAsState()
 
+    // Shows each new load error; without it a failed load reads as an empty list.
+    val context = LocalContext.current
+    LaunchedEffect(uiState.error) {
+        uiState.error?.let { Toast.makeText(context, it, Toast.LENGTH_LONG).show() }
+    }
+
     Column(
         modifier = Modifier.fillMaxSize()
     ) {
@@ -79,7 +88,13 @@ fun FacultyScreen(
             if (uiState.isLoading && uiState.faculty.isEmpty()) {
                 LoadingFacultyMessage()
             } else if (uiState.faculty.isEmpty()) {
-                EmptyFacultyMessage()
+                LazyColumn(modifier = Modifier.fillMaxSize()) {
+                    item {
+                        Box(modifier = Modifier.fillParentMaxSize()) {
+                            EmptyFacultyMessage()
+                        }
+                    }
+                }
             } else {
                 LazyColumn(
                     contentPadding = PaddingValues(Literals.`Int$$$this$call_$get_dp$$arg_0$call_PaddingValues$arg_2$call_LazyColumn$else$when$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_$anonymous$$arg_3$call_Column$fun_FacultyScreen`().dp),
