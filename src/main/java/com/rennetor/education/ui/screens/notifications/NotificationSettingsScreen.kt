@@ -170,7 +170,7 @@ private fun NotificationSettingsContent(
                 title = Literals.`String$arg_1$call_NotificationToggleItem$fun_$anonymous$$arg_2$call_SettingsSection$fun_$anonymous$$arg_3$call_Column$fun_NotificationSettingsContent`(),
                 description = Literals.`String$arg_2$call_NotificationToggleItem$fun_$anonymous$$arg_2$call_SettingsSection$fun_$anonymous$$arg_3$call_Column$fun_NotificationSettingsContent`(),
                 checked = currentSettings.notificationsEnabled,
-                onCheckedChange = NotificationToggle1(currentSettingsState)
+                onCheckedChange = NotificationsEnabledToggle(currentSettingsState)
             )
         }
 
@@ -184,28 +184,28 @@ private fun NotificationSettingsContent(
                     title = Literals.`String$arg_1$call_NotificationToggleItem$fun_$anonymous$$arg_2$call_SettingsSection$branch$if$fun_$anonymous$$arg_3$call_Column$fun_NotificationSettingsContent`(),
                     description = Literals.`String$arg_2$call_NotificationToggleItem$fun_$anonymous$$arg_2$call_SettingsSection$branch$if$fun_$anonymous$$arg_3$call_Column$fun_NotificationSettingsContent`(),
                     checked = currentSettings.newsNotifications,
-                    onCheckedChange = NotificationToggle2(currentSettingsState)
+                    onCheckedChange = NewsNotificationsToggle(currentSettingsState)
                 )
                 NotificationToggleItem(
                     icon = Icons.Default.Campaign,
                     title = Literals.`String$arg_1$call_NotificationToggleItem_1$fun_$anonymous$$arg_2$call_SettingsSection$branch$if$fun_$anonymous$$arg_3$call_Column$fun_NotificationSettingsContent`(),
                     description = Literals.`String$arg_2$call_NotificationToggleItem_1$fun_$anonymous$$arg_2$call_SettingsSection$branch$if$fun_$anonymous$$arg_3$call_Column$fun_NotificationSettingsContent`(),
                     checked = currentSettings.noticeNotifications,
-                    onCheckedChange = NotificationToggle3(currentSettingsState)
+                    onCheckedChange = NoticeNotificationsToggle(currentSettingsState)
                 )
                 NotificationToggleItem(
                     icon = Icons.Default.Event,
                     title = Literals.`String$arg_1$call_NotificationToggleItem_2$fun_$anonymous$$arg_2$call_SettingsSection$branch$if$fun_$anonymous$$arg_3$call_Column$fun_NotificationSettingsContent`(),
                     description = Literals.`String$arg_2$call_NotificationToggleItem_2$fun_$anonymous$$arg_2$call_SettingsSection$branch$if$fun_$anonymous$$arg_3$call_Column$fun_NotificationSettingsContent`(),
                     checked = currentSettings.eventNotifications,
-                    onCheckedChange = NotificationToggle4(currentSettingsState)
+                    onCheckedChange = EventNotificationsToggle(currentSettingsState)
                 )
                 NotificationToggleItem(
                     icon = Icons.Default.Assessment,
                     title = Literals.`String$arg_1$call_NotificationToggleItem_3$fun_$anonymous$$arg_2$call_SettingsSection$branch$if$fun_$anonymous$$arg_3$call_Column$fun_NotificationSettingsContent`(),
                     description = Literals.`String$arg_2$call_NotificationToggleItem_3$fun_$anonymous$$arg_2$call_SettingsSection$branch$if$fun_$anonymous$$arg_3$call_Column$fun_NotificationSettingsContent`(),
                     checked = currentSettings.resultNotifications,
-                    onCheckedChange = NotificationToggle5(currentSettingsState)
+                    onCheckedChange = ResultNotificationsToggle(currentSettingsState)
                 )
                 QuietHoursSettings(
                     startTime = quietHoursStart,

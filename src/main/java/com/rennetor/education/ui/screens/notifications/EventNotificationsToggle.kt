@@ -3,7 +3,7 @@ package com.rennetor.education.ui.screens.notifications
 import androidx.compose.runtime.MutableState
 import com.rennetor.education.data.model.notification.NotificationSettingsData
 
-internal class NotificationToggle4(
+internal class EventNotificationsToggle(
     private val state: MutableState<NotificationSettingsData>
 ) : (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
