@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
 // Holds the live-literal Boolean values for Common.kt.
 // It declares a backing value and a cached State for each literal, and a getter that returns
 // the live value when live literals are enabled and the plain value otherwise.
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "C:/xampp/htdocs/mavi/maviapp/app/src/main/java/com/rennetor/education/data/model/Common.kt")
 object `LiveLiterals$CommonKt` {
   /**

@@ -164,6 +164,18 @@ class AuthScreensTest {
         compose.onNodeWithContentDescription("Login").assertExists()
     }
 
+    @Test fun afterLogInBackLeavesTheAppInsteadOfReturningToLogIn() {
+        openLogin()
+        logIn()
+        compose.waitForIdle()
+        val activity = compose.activity
+        repeat(2) {
+            compose.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
+            compose.waitForIdle()
+        }
+        assertTrue(activity.isFinishing)
+    }
+
     @Test fun googleSignInThroughTheStandIn() {
         openLogin()
         compose.onNodeWithText("Continue with Google").performClick()

@@ -15,6 +15,7 @@ import com.rennetor.education.ui.screens.notices.NoticesViewModel
 import com.rennetor.education.ui.screens.results.ResultsViewModel
 import com.rennetor.education.ui.screens.tenders.TendersViewModel
 import com.rennetor.education.ui.screens.videos.VideosViewModel
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -114,6 +115,20 @@ class ListRulesTest {
         assertEquals(listOf(3), vm.uiState.value.allEvents.map { it.id })
     }
 
+    @Test fun eventsDatedTodayAreUpcomingAndServerBookmarksAreCounted() {
+        synchronized(server.server.data) {
+            server.server.data.seed.getAsJsonArray("events")[1].asJsonObject.run {
+                addProperty("eventDate", LocalDate.now().toString())
+                addProperty("isBookmarked", true)
+            }
+        }
+        viewModel(EventsViewModel::class.java) { vm ->
+            waitUntil { vm.uiState.value.allEvents.size == 3 }
+            assertEquals(listOf(1, 2), vm.uiState.value.upcomingEvents.map { it.id })
+            assertEquals(1, vm.uiState.value.bookmarkedCount)
+        }
+    }
+
     @Test fun homeShowsFeaturedNewsOnlyButCountsEveryItem() = viewModel(HomeViewModel::class.java) { vm ->
         waitUntil { with(vm.uiState.value) { totalNewsCount > 0 && totalFacultyCount > 0 && totalEventsCount > 0 } }
         with(vm.uiState.value) {
@@ -123,6 +138,10 @@ class ListRulesTest {
             assertEquals(3, upcomingEvents.size)
             assertEquals(3, latestNotices.size)
         }
+        synchronized(server.server.data) { server.server.data.seed.getAsJsonArray("news").remove(0) }
+        vm.refreshData()                                    // refreshing lasts until the data is in
+        waitUntil { !vm.uiState.value.isRefreshing }
+        assertEquals(3, vm.uiState.value.totalNewsCount)
         server.server.stop()                                // a failed reload still ends the loading state
         vm.loadHomeData()
         waitUntil { !vm.uiState.value.isLoading }
@@ -136,6 +155,9 @@ class ListRulesTest {
         assertEquals(listOf("BBA third semester results"), vm.uiState.value.results.map { it.title })
 
         vm.searchResults("")
+        vm.filterByDepartment("Admissions Office")
+        assertEquals(listOf(3), vm.uiState.value.results.map { it.id })
+        vm.filterByDepartment(null)
         vm.markResultAsRead(1)
         waitUntil { vm.uiState.value.unreadCount == 2 }
         vm.toggleUnreadFilter()
@@ -145,11 +167,15 @@ class ListRulesTest {
     }
 
     @Test fun tenderBookmarkFlipsTheReadFlagBothWays() = viewModel(TendersViewModel::class.java) { vm ->
-        waitUntil { vm.uiState.value.tenders.size == 3 }
+        waitUntil { vm.uiState.value.tenders.size == 3 && vm.uiState.value.unreadCount == 3 }
 
         vm.searchTenders("CANTEEN")
         assertEquals(listOf(2), vm.uiState.value.tenders.map { it.id })
         vm.searchTenders("")
+        vm.filterByDepartment("Library")
+        assertTrue(vm.uiState.value.tenders.isEmpty())
+        vm.filterByDepartment("Procurement Unit")
+        assertEquals(3, vm.uiState.value.tenders.size)
 
         val tender = vm.uiState.value.tenders.first { it.id == 1 }
         vm.toggleBookmark(tender)

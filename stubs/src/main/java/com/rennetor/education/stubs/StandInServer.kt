@@ -20,7 +20,7 @@ import java.util.concurrent.Executors
  */
 class StandInServer private constructor(private val http: HttpServer, private val executor: ExecutorService) {
     val baseUrl = "http://127.0.0.1:${http.address.port}/"
-    private val data = StandInData(baseUrl)
+    internal val data = StandInData(baseUrl)
     private val routes = StandInRoutes(data).routes
 
     fun stop() {

@@ -7,6 +7,7 @@ import com.rennetor.education.data.model.Resource
 import com.rennetor.education.data.repository.EventRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,6 +48,7 @@ class EventsViewModel @Inject constructor(
                             allEventsData = resource.data ?: emptyList()
                             separateEvents(allEventsData)
                             applyFilters()
+                            loadBookmarkedCount()
                             
                             _uiState.value = _uiState.value.copy(
                                 isLoading = false,
@@ -153,7 +155,7 @@ class EventsViewModel @Inject constructor(
     
     /**
      * Counts from the in-memory list, not the repository. Called from init before any data
-     * arrives, it yields 0.
+     * arrives, it yields 0; each load, refresh and bookmark counts again.
      */
     private fun loadBookmarkedCount() {
         val count = allEventsData.count { it.isBookmarked }
@@ -162,13 +164,14 @@ class EventsViewModel @Inject constructor(
     
     /**
      * Splits events by calendar date rather than time of day. A date-only value parses to local
-     * midnight, so an event dated today already counts as past. An empty or unparseable date makes
-     * parse throw, and then the status string decides instead. An event whose date fails to parse
-     * and whose status is neither "upcoming" nor "past" lands in neither list, though it stays in
-     * allEvents.
+     * midnight and is compared with today's midnight, so an event dated today is upcoming. An empty
+     * or unparseable date makes parse throw, and then the status string decides instead. An event
+     * whose date fails to parse and whose status is neither "upcoming" nor "past" lands in neither
+     * list, though it stays in allEvents.
      */
     private fun separateEvents(events: List<Event>) {
-        val currentTime = System.currentTimeMillis()
+        val currentTime = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            .let { it.parse(it.format(Date()))!!.time }
         
         val upcoming = events.filter { event ->
             try {

@@ -13,6 +13,7 @@ import com.rennetor.education.data.repository.TenderRepository
 import com.rennetor.education.data.repository.VideoRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -50,10 +51,10 @@ class HomeViewModel @Inject constructor(
     }
 
     /**
-     * Load all home screen data
+     * Load all home screen data; the returned job ends once every section has loaded.
      */
-    fun loadHomeData() {
-        viewModelScope.launch {
+    fun loadHomeData(): Job {
+        return viewModelScope.launch {
             // The old error is cleared before loading starts, so a reload does not show a message
             // left over from a previous attempt.
             _uiState.value = _uiState.value.copy(isLoading = true, error = null)
@@ -263,7 +264,7 @@ class HomeViewModel @Inject constructor(
             // from the initial load.
             _uiState.value = _uiState.value.copy(isRefreshing = true)
             try {
-                loadHomeData()
+                loadHomeData().join()
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
                     isRefreshing = false,

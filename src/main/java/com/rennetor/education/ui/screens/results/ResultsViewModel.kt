@@ -192,7 +192,7 @@ class ResultsViewModel @Inject constructor(
         }
         
         if (currentState.selectedDepartment != null) {
-            // Department selection does not filter the list
+            filteredResults = filteredResults.filter { it.postedBy == currentState.selectedDepartment }
         }
         
         // Apply unread filter

@@ -48,6 +48,7 @@ class TendersViewModel @Inject constructor(
                             // still update.
                             allTenders = resource.data ?: emptyList()
                             applyFilters()
+                            loadUnreadCount()
                             _uiState.value = _uiState.value.copy(
                                 isLoading = false,
                                 error = null
@@ -190,8 +191,8 @@ class TendersViewModel @Inject constructor(
 
     /**
      * Search matches title or description, ignoring case, and a blank query such as "  " skips it.
-     * The unread filter then narrows that result, so query "road" with showOnlyUnread keeps only
-     * unread tenders whose text contains "road".
+     * The department and unread filters then narrow that result, so query "road" with
+     * showOnlyUnread keeps only unread tenders whose text contains "road".
      */
     private fun applyFilters() {
         val currentState = _uiState.value
@@ -203,6 +204,11 @@ class TendersViewModel @Inject constructor(
                 tender.title.contains(currentState.searchQuery, ignoreCase = true) ||
                 tender.description?.contains(currentState.searchQuery, ignoreCase = true) == true
             }
+        }
+
+        // postedBy holds the department name (the tenders table's departmentName)
+        if (currentState.selectedDepartment != null) {
+            filteredTenders = filteredTenders.filter { it.postedBy == currentState.selectedDepartment }
         }
 
         // Apply unread filter
